@@ -1,0 +1,193 @@
+package rx.observer;
+
+import reactive.Observer2;
+
+import m0.b_2;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
+
+/**
+ * Serializes calls into downstream. One thread emits at a time, other threads queue their events
+ * under the lock, and the emitting thread drains the queue afterwards.
+ */
+public final class SerializedObserver<T> implements Observer2<T>, b_2 {
+
+    /**
+     * The downstream subscriber.
+     */
+    public final Observer2<? super T> downstream;
+
+    /**
+     * Selects how an error is queued while an emission is going on.
+     */
+    public final boolean delayError;
+    /**
+     * The queue of pending NEXT, ERROR and COMPLETE events.
+     */
+    public w0.a_2<Object> queue;
+    /**
+     * Indicates this Subscriber received a terminal event.
+     */
+    public volatile boolean done;
+    public b_2 upstream;
+    /**
+     * Indicates an emission is going on, guarded by this.
+     */
+    public boolean emitting;
+
+    public SerializedObserver(Observer2<? super T> downstream) {
+        this(downstream, false);
+    }
+
+    public SerializedObserver(Observer2<? super T> downstream, boolean delayError) {
+        this.downstream = downstream;
+        this.delayError = delayError;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+        if (DisposableHelper.validate(upstream, d)) {
+            this.upstream = d;
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (done) {
+            return;
+        }
+        // A null item disposes upstream and ends the stream with an error instead of being passed
+        // on.
+        if (t == null) {
+            upstream.dispose();
+            onError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
+            return;
+        }
+        synchronized (this) {
+            // done is read again under the lock because another thread may have ended the stream
+            // since the check without the lock.
+            if (done) {
+                return;
+            }
+            if (emitting) {
+                w0.a_2<Object> q = queue;
+                if (q == null) {
+                    // The queue is only created once a second caller arrives during an emission,
+                    // starting at capacity 4.
+                    q = new w0.a_2<>(4);
+                    queue = q;
+                }
+                q.b(NotificationLite.e(t));
+                return;
+            }
+            emitting = true;
+        }
+
+        downstream.onNext(t);
+
+        drainLoop();
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        if (done) {
+            y0.a_2.k(t);
+            return;
+        }
+        boolean reportError = true;
+        synchronized (this) {
+            boolean _done = done;
+            if (!_done) {
+                if (emitting) {
+                    // done is set before queuing, so later onNext and onComplete calls return at
+                    // once.
+                    done = true;
+                    w0.a_2<Object> q = queue;
+                    if (q == null) {
+                        q = new w0.a_2<>(4);
+                        queue = q;
+                    }
+
+                    Object e = NotificationLite.d(t);
+                    // With delayError the error goes in through the same call as NEXT items;
+                    // otherwise it goes through q.d.
+                    if (delayError) {
+                        q.b(e);
+                    } else {
+                        q.d(e);
+                    }
+                    return;
+                }
+                done = true;
+                emitting = true;
+                reportError = false;
+            }
+        }
+        // A terminal event came first, so this error is not sent downstream; it goes to y0.a_2.k
+        // instead.
+        if (reportError) {
+            y0.a_2.k(t);
+            return;
+        }
+        downstream.onError(t);
+    }
+
+    @Override
+    public void onComplete() {
+        if (done) {
+            return;
+        }
+        synchronized (this) {
+            if (done) {
+                return;
+            }
+            if (emitting) {
+                w0.a_2<Object> q = queue;
+                if (q == null) {
+                    q = new w0.a_2<>(4);
+                    queue = q;
+                }
+                q.b(NotificationLite.b());
+                return;
+            }
+            done = true;
+            emitting = true;
+        }
+        downstream.onComplete();
+    }
+
+    @Override
+    public void dispose() {
+        // Requires onSubscribe to have run first; until then upstream is null.
+        upstream.dispose();
+    }
+
+    /**
+     * Hands the queued events to the downstream until the queue is empty.
+     */
+    public void drainLoop() {
+        for (; ; ) {
+            w0.a_2<Object> q;
+            synchronized (this) {
+                q = queue;
+                // emitting is cleared under the same lock that producers check, so an event queued
+                // after this point starts its own emission.
+                if (q == null) {
+                    emitting = false;
+                    return;
+                }
+                // Detaching the queue lets producers fill a new one while this batch is delivered
+                // outside the lock.
+                queue = null;
+            }
+
+            // A true result from q.a stops draining and leaves emitting set, so later events keep
+            // being queued.
+            if (q.a(downstream)) {
+                return;
+            }
+        }
+    }
+}

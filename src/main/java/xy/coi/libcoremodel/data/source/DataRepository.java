@@ -1,0 +1,61 @@
+package xy.coi.libcoremodel.data.source;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
+
+import b1.d_2;
+
+import java.util.List;
+
+import xy.coi.libcoremodel.base.BaseModel;
+import xy.coi.libcoremodel.data.source.db.DbSource;
+import xy.coi.libcoremodel.db.table.CustomRecord;
+
+/**
+ * Forwards every DbSource call unchanged to the source given at construction.
+ */
+public class DataRepository extends BaseModel implements DbSource {
+
+    private final DbSource mDataSource;
+
+    private static volatile DataRepository INSTANCE = null;
+
+    public DataRepository(@NonNull DbSource dataSource) {
+        mDataSource = dataSource;
+    }
+
+    /**
+     * Double-checked locking on a volatile field. Only the first call's argument is used; later
+     * calls return the existing instance whatever they pass.
+     */
+    public static DataRepository getInstance(DbSource dataSource) {
+        if (INSTANCE == null) {
+            synchronized (DataRepository.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new DataRepository(dataSource);
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    @VisibleForTesting
+    public static void destroyInstance() {
+        INSTANCE = null;
+    }
+
+    @Override
+    public d_2<Long> insertRecord(CustomRecord customRecord) {
+        return mDataSource.insertRecord(customRecord);
+    }
+
+    @Override
+    public d_2<List<String>> loadIdiomData() {
+        return mDataSource.loadIdiomData();
+    }
+
+    @Override
+    public d_2<CustomRecord> queryRecord(String userId) {
+        return mDataSource.queryRecord(userId);
+    }
+}

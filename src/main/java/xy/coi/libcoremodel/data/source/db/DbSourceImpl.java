@@ -1,0 +1,75 @@
+package xy.coi.libcoremodel.data.source.db;
+
+import b1.d_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import xy.coi.libcoremodel.data.LocalData;
+import xy.coi.libcoremodel.db.db.CustomRecordDao;
+import xy.coi.libcoremodel.db.db.DaoManager;
+import xy.coi.libcoremodel.db.db.DaoSession;
+import xy.coi.libcoremodel.db.table.CustomRecord;
+
+public class DbSourceImpl implements DbSource {
+
+    private final DaoSession daoSession;
+    private static volatile DbSourceImpl instance = null;
+
+    /**
+     * The DaoSession is taken once per instance. A new one is fetched only after destroyInstance
+     * and a fresh getInstance.
+     */
+    private DbSourceImpl() {
+        daoSession = DaoManager.getInstance().getDaoSession();
+    }
+
+    public static DbSourceImpl getInstance(){
+        if (instance == null) {
+            synchronized (DbSourceImpl.class) {
+                if (instance == null) {
+                    instance = new DbSourceImpl();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void destroyInstance(){
+        instance = null;
+    }
+
+    @Override
+    public d_2<Long> insertRecord(CustomRecord customRecord) {
+        return d_2.f(e_ -> {
+            // A null record emits no value and only completes.
+            if (customRecord != null) {
+                CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
+                // insertOrReplace overwrites a row with the same key instead of failing.
+                e_.onNext(customRecordDao.insertOrReplace(customRecord));
+            }
+            e_.onComplete();
+        });
+    }
+
+    @Override
+    public d_2<List<String>> loadIdiomData() {
+        return d_2.f(e_ -> {
+            List<String> data = LocalData.getIdiomData();
+            // Shuffles in place, so each call yields a new random order.
+            Collections.shuffle(data);
+            e_.onNext(data);
+            e_.onComplete();
+        });
+    }
+
+    @Override
+    public d_2<CustomRecord> queryRecord(String userId) {
+        return d_2.f(e_ -> {
+            CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
+            // Filters on the UserId property equal to userId.
+            e_.onNext(customRecordDao.queryBuilder().i(CustomRecordDao.Properties.UserId.a(userId)).h());
+            e_.onComplete();
+        });
+    }
+}

@@ -1,0 +1,160 @@
+package xy.coi.libcoremodel.data.source.http;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import b1.d_2;
+
+import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.g_2;
+import com.google.gson.JsonObject;
+
+import f.h_2;
+
+import p3.p_2;
+
+import xy.coi.libcoremodel.entity.AdDataBean;
+import xy.coi.libcoremodel.entity.RewardResponse;
+import xy.coi.libcoremodel.entity.UpdateBean;
+import xy.coi.libcoremodel.entity.UserInfo;
+import xy.coi.libcoremodel.entity.WithdrawConfig;
+import xy.coi.libcoremodel.entity.WithdrawRecord;
+import xy.coi.libcoremodel.entity.WithdrawResponse;
+import xy.coi.libcoremodel.manage.SystemStateJudge;
+
+public class HttpWrapper {
+
+    /**
+     * 检测版本更新
+     */
+    public static d_2<UpdateBean> checkVersion(){
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("version_code", b_2.b());
+        return p_2.w("/check/version")
+                .C(bodyJson)
+                .i(UpdateBean.class);
+    }
+
+    /**
+     * 获取提现记录
+     */
+    public static d_2<WithdrawRecord> withdrawRecord(){
+        return p_2.w("/withdraw/history")
+                .i(WithdrawRecord.class);
+    }
+
+    /**
+     * 获取提现配置
+     */
+    public static d_2<WithdrawConfig> withdrawConfig(){
+        return p_2.w("/withdraw/conf")
+                .i(WithdrawConfig.class);
+    }
+
+    /**
+     * Nugget提现
+     * @param cashId cashId
+     */
+    public static d_2<WithdrawResponse> nuggetWithdraw(String cashId){
+        // Nugget and coin withdrawal send the same cash_id body and differ only in path.
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("cash_id", cashId);
+        return p_2.w("/withdraw/nugget")
+                .C(bodyJson)
+                .i(WithdrawResponse.class);
+    }
+
+    /**
+     * 金币提现
+     * @param cashId cashID
+     */
+    public static d_2<WithdrawResponse> coinWithdraw(String cashId){
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("cash_id", cashId);
+        return p_2.w("/withdraw/coin")
+                .C(bodyJson)
+                .i(WithdrawResponse.class);
+    }
+
+    /**
+     * 登录
+     */
+    public static d_2<UserInfo> loginWxCode(String code) {
+        // Obtained here only to feed the vpn check below.
+        ConnectivityManager systemService = (ConnectivityManager) g_2.a()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("code", code);
+        bodyJson.addProperty("device_type", h_2.a());
+        // root and vpn are sent as the strings "1" or "0", separately from the JSON body.
+        return p_2.w("/login/login").o("root", h_2.c() ? "1" : "0").o("vpn", u3.d_2.a(systemService) ? "1" : "0")
+                .C(bodyJson).i(UserInfo.class);
+    }
+
+    /**
+     * 判断开关
+     * @param packetName 包名
+     */
+    public static d_2<String> checkSwitch(String packetName) {
+        // packetName is passed through B(...) rather than in a JSON body like the other calls.
+        return p_2.w("/index/jie").B("packet_name", packetName).i(String.class);
+    }
+
+    /**
+     * 检查开启状态
+     */
+    public static d_2<String> checkOpen() {
+        return p_2.w("/check/packet").i(String.class);
+    }
+
+    /**
+     * 获取广告
+     */
+    public static d_2<AdDataBean> getAd(String levelCompleted){
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("level_completed", levelCompleted);
+        return p_2.w("/ad/determine")
+                .C(bodyJson)
+                .i(AdDataBean.class);
+    }
+
+    /**
+     * 意见反馈
+     */
+    public static d_2<String> feedback(String content, String email){
+        JsonObject bodyJson = new JsonObject();
+        bodyJson.addProperty("content", content);
+        bodyJson.addProperty("email",email);
+        return p_2.w("/user/feedback")
+                .C(bodyJson)
+                .k();
+    }
+
+    /**
+     * 获取广告收益
+     * @param ecpm ecpm
+     * @param adInfo 广告信息
+     * @param type 类型
+     * @param levelCompleted 等级
+     */
+    public static d_2<RewardResponse> adReward(String ecpm, String adInfo, int type, int levelCompleted){
+        JsonObject bodyJson = new JsonObject();
+        // Without ad data, the token property is left out of the body entirely rather than sent
+        // empty.
+        if (SystemStateJudge.getAdData() != null) {
+            bodyJson.addProperty("token", SystemStateJudge.getAdData().getToken());
+        }
+        bodyJson.addProperty("ecpm", ecpm);
+        bodyJson.addProperty("adInfo", adInfo);
+        // level_completed goes as a number here, but getAd sends it as a string.
+        bodyJson.addProperty("level_completed", levelCompleted);
+        bodyJson.addProperty("type", type);
+        // 日志中不输出 token
+        JsonObject logJson = bodyJson.deepCopy();
+        logJson.remove("token");
+        com.blankj.utilcode.util.d_2.i(logJson.toString());
+        return p_2.w("ad/reward")
+                .C(bodyJson)
+                .i(RewardResponse.class);
+    }
+}

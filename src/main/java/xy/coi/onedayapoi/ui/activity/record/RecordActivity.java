@@ -1,0 +1,54 @@
+package xy.coi.onedayapoi.ui.activity.record;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.blankj.utilcode.util.Utils;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+
+import xy.coi.libcoremodel.base.BaseActivity;
+import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.R;
+import xy.coi.onedayapoi.databinding.ActivityRecordBinding;
+
+public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordViewModel> {
+    @Override
+    public RecordViewModel initViewModel() {
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(RecordViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.loadData();
+    }
+
+    @Override
+    public void initStatus() {
+        super.initStatus();
+        ImmersionBar.with(this)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .i0(binding.includeToolbar.toolbar)
+                .D();
+
+    }
+
+    @Override
+    public void onDebouncingClick(@NonNull View view) {
+
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_record;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}

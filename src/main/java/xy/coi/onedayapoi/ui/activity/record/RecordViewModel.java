@@ -1,0 +1,54 @@
+package xy.coi.onedayapoi.ui.activity.record;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.blankj.utilcode.util.Utils;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import item.RecordItemViewModel;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import xy.coi.libcoremodel.data.source.DataRepository;
+import xy.coi.libcoremodel.data.source.http.HttpWrapper;
+import xy.coi.libcoremodel.entity.WithdrawRecord;
+import xy.coi.onedayapoi.R;
+import xy.coi.onedayapoi.ui.toolbar.ToolbarViewModel;
+
+import a1.b_2;
+
+public class RecordViewModel extends ToolbarViewModel<DataRepository> {
+    public ObservableList<RecordItemViewModel> observableList = new ObservableArrayList<>();
+    public ItemBinding<RecordItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.record_item));
+
+    public RecordViewModel(@NonNull Application application, DataRepository model) {
+        super(application, model);
+    }
+
+    private void setMealData(WithdrawRecord withdrawRecord) {
+        observableList.clear();
+        for (WithdrawRecord.ListBean bean : withdrawRecord.getList()) {
+            RecordItemViewModel itemViewModel = new RecordItemViewModel(this, bean);
+            observableList.add(itemViewModel);
+        }
+    }
+
+    public void loadData() {
+        Disposable disposable = HttpWrapper.withdrawRecord()
+                .p(b_2.e())
+                .w(withdrawRecord -> setMealData(withdrawRecord), throwable -> toast(throwable.getMessage()));
+        addSubscribe(disposable);
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        setTitleText(Utils.getApp().getString(R.string.tv_title_cash_record));
+    }
+}
