@@ -1,9 +1,8 @@
 package coroutine.intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
 
-public class CoroutineIntrinsics extends IntrinsicsKt__IntrinsicsJvmKt {
+public class CoroutineIntrinsics {
 
     /**
      * A suspend function returns this marker to signal that it suspended instead of producing a

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -61,6 +61,6 @@ public final class GlideBindings {
     @BindingAdapter(value = {"setImage"}, requireAll = false)
     public static void setImageFromResource(ImageView imageView, @DrawableRes int resId) {
         // The drawable is set directly, without going through Glide.
-        imageView.setImageDrawable(g_2.a().getDrawable(resId));
+        imageView.setImageDrawable(Utils.getApp().getDrawable(resId));
     }
 }

@@ -1,8 +1,8 @@
 package rx.observer;
 
-import reactive.Observer2;
+import io.reactivex.Observer;
 
-import m0.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds its upstream in s so dispose can run from any thread.
  */
-public abstract class DisposableObserver<T> implements Observer2<T>, b_2 {
+public abstract class DisposableObserver<T> implements Observer<T>, Disposable {
 
-    public final AtomicReference<b_2> s = new AtomicReference<>();
+    public final AtomicReference<Disposable> s = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(b_2 d) {
-        // onStart runs only when DisposableHelper.e returns true for d.
-        if (DisposableHelper.e(s, d)) {
+    public final void onSubscribe(Disposable d) {
+        // onStart runs only when DisposableHelper.setOnce returns true for d.
+        if (DisposableHelper.setOnce(s, d)) {
             onStart();
         }
     }

@@ -1,22 +1,24 @@
 package rx.observer;
 
-import reactive.Observer2;
+import io.reactivex.Observer;
 
-import m0.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes calls into downstream. One thread emits at a time, other threads queue their events
  * under the lock, and the emitting thread drains the queue afterwards.
  */
-public final class SerializedObserver<T> implements Observer2<T>, b_2 {
+public final class SerializedObserver<T> implements Observer<T>, Disposable {
 
     /**
      * The downstream subscriber.
      */
-    public final Observer2<? super T> downstream;
+    public final Observer<? super T> downstream;
 
     /**
      * Selects how an error is queued while an emission is going on.
@@ -25,28 +27,28 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
     /**
      * The queue of pending NEXT, ERROR and COMPLETE events.
      */
-    public w0.a_2<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
     /**
      * Indicates this Subscriber received a terminal event.
      */
     public volatile boolean done;
-    public b_2 upstream;
+    public Disposable upstream;
     /**
      * Indicates an emission is going on, guarded by this.
      */
     public boolean emitting;
 
-    public SerializedObserver(Observer2<? super T> downstream) {
+    public SerializedObserver(Observer<? super T> downstream) {
         this(downstream, false);
     }
 
-    public SerializedObserver(Observer2<? super T> downstream, boolean delayError) {
+    public SerializedObserver(Observer<? super T> downstream, boolean delayError) {
         this.downstream = downstream;
         this.delayError = delayError;
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(upstream, d)) {
             this.upstream = d;
             downstream.onSubscribe(this);
@@ -72,14 +74,14 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
                 return;
             }
             if (emitting) {
-                w0.a_2<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
                     // The queue is only created once a second caller arrives during an emission,
                     // starting at capacity 4.
-                    q = new w0.a_2<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
-                q.b(NotificationLite.e(t));
+                q.add(NotificationLite.next(t));
                 return;
             }
             emitting = true;
@@ -93,7 +95,7 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
     @Override
     public void onError(Throwable t) {
         if (done) {
-            y0.a_2.k(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError = true;
@@ -104,19 +106,19 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
                     // done is set before queuing, so later onNext and onComplete calls return at
                     // once.
                     done = true;
-                    w0.a_2<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new w0.a_2<>(4);
+                        q = new AppendOnlyLinkedArrayList<>(4);
                         queue = q;
                     }
 
-                    Object e = NotificationLite.d(t);
+                    Object e = NotificationLite.error(t);
                     // With delayError the error goes in through the same call as NEXT items;
                     // otherwise it goes through q.d.
                     if (delayError) {
-                        q.b(e);
+                        q.add(e);
                     } else {
-                        q.d(e);
+                        q.setFirst(e);
                     }
                     return;
                 }
@@ -125,10 +127,10 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
                 reportError = false;
             }
         }
-        // A terminal event came first, so this error is not sent downstream; it goes to y0.a_2.k
+        // A terminal event came first, so this error is not sent downstream; it goes to RxJavaPlugins.onError
         // instead.
         if (reportError) {
-            y0.a_2.k(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         downstream.onError(t);
@@ -144,12 +146,12 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
                 return;
             }
             if (emitting) {
-                w0.a_2<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new w0.a_2<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
-                q.b(NotificationLite.b());
+                q.add(NotificationLite.complete());
                 return;
             }
             done = true;
@@ -164,12 +166,17 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
         upstream.dispose();
     }
 
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
     /**
      * Hands the queued events to the downstream until the queue is empty.
      */
     public void drainLoop() {
         for (; ; ) {
-            w0.a_2<Object> q;
+            AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 // emitting is cleared under the same lock that producers check, so an event queued
@@ -185,7 +192,7 @@ public final class SerializedObserver<T> implements Observer2<T>, b_2 {
 
             // A true result from q.a stops draining and leaves emitting set, so later events keep
             // being queued.
-            if (q.a(downstream)) {
+            if (q.accept(downstream)) {
                 return;
             }
         }

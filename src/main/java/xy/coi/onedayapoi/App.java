@@ -7,13 +7,13 @@ import android.content.res.Resources;
 
 import androidx.multidex.MultiDex;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.kongzue.dialogx.DialogX;
 import com.xuexiang.xupdate.entity.UpdateError;
 
 import listener.UpdateFailureListener;
 import update.UpdateConfig;
-import util.VersionUtils;
 
 import xy.coi.libcoremodel.db.db.DaoManager;
 import xy.coi.libcoremodel.http.OkHttpUpdateHttpService;
@@ -40,17 +40,17 @@ public class App extends Application {
                 .isWifiOnly(false).isGet
                         (false).isAutoMode
                         (false)
-                .param("versionCode", VersionUtils.getVersionCode(this))
+                .param("versionCode", AppUtils.getAppVersionCode())
                 .param("appKey", getPackageName())
 
                 .setOnUpdateFailureListener(new UpdateFailureListener() {
                     @Override
                     public void onFailure(UpdateError error) {
                         error.printStackTrace();
-                        d_2.k(error.toString());
+                        LogUtils.e(error.toString());
                         // 2004: no newer version available
                         if (error.getCode() != 2004) {
-                            d_2.k(error.toString());
+                            LogUtils.e(error.toString());
                         }
                     }
                 })//设置版本更新出错的监听

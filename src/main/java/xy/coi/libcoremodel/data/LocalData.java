@@ -1,7 +1,7 @@
 package xy.coi.libcoremodel.data;
 
-import f.k_2;
-import f.v_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class LocalData {
      * shuffles the returned list in place.
      */
     public static List<String> getIdiomData() {
-        return k_2.c(v_2.a("idiom_data.json"), k_2.f(String.class));
+        return GsonUtils.fromJson(ResourceUtils.readAssets2String("idiom_data.json"), GsonUtils.getListType(String.class));
     }
 
     /**
@@ -42,6 +42,6 @@ public class LocalData {
      * Follows the same pattern as getIdiomData and reads withdraw_data.json on every call.
      */
     public static List<WelcomeWithdrawData> getWithdrawData() {
-        return k_2.c(v_2.a("withdraw_data.json"), k_2.f(WelcomeWithdrawData.class));
+        return GsonUtils.fromJson(ResourceUtils.readAssets2String("withdraw_data.json"), GsonUtils.getListType(WelcomeWithdrawData.class));
     }
 }

@@ -3,7 +3,7 @@ package xy.coi.libcoremodel.http;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonSyntaxException;
 
 import java.net.ConnectException;
@@ -38,7 +38,7 @@ public class ErrorInfo {
         this.throwable = throwable;
         final String errorMsg;
         if (throwable instanceof UnknownHostException) {
-            if (!ExceptionHelper.isNetworkConnected(g_2.a()))
+            if (!ExceptionHelper.isNetworkConnected(Utils.getApp()))
                 errorMsg = getString(R.string.network_error);
             else
                 errorMsg = getString(R.string.notify_no_network);
@@ -74,21 +74,21 @@ public class ErrorInfo {
     public boolean show() {
         //弹吐司显示错误信息,没有则弹出异常信息
         String error = TextUtils.isEmpty(errorMsg) ? throwable.getMessage() : errorMsg;
-        ToastUtils.v(error);
+        ToastUtils.showShort(error);
         return true;
     }
 
     public boolean show(String defaultMsg) {
         //弹吐司显示错误信息,没有则弹出默认信息
         String error = !TextUtils.isEmpty(errorMsg) ? errorMsg : defaultMsg;
-        ToastUtils.v(error);
+        ToastUtils.showShort(error);
         return true;
     }
 
     public boolean show(int defaultMsgId) {
         //弹吐司显示错误信息,没有则弹出默认信息
-        String error = TextUtils.isEmpty(errorMsg) ? g_2.a().getString(defaultMsgId) : errorMsg;
-        ToastUtils.v(error);
+        String error = TextUtils.isEmpty(errorMsg) ? Utils.getApp().getString(defaultMsgId) : errorMsg;
+        ToastUtils.showShort(error);
         return true;
     }
 
@@ -102,7 +102,7 @@ public class ErrorInfo {
     }
 
     public String getString(int resId) {
-        return g_2.a().getString(resId);
+        return Utils.getApp().getString(resId);
     }
 
     public Throwable getThrowable() {

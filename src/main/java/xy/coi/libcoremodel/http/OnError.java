@@ -1,12 +1,12 @@
 package xy.coi.libcoremodel.http;
 
-import functions.ErrorConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 错误回调
  */
 
-public interface OnError extends ErrorConsumer<Throwable> {
+public interface OnError extends Consumer<Throwable> {
 
     void onError(ErrorInfo errorInfo) throws Exception;
 

@@ -1,6 +1,6 @@
 package xy.coi.libcoremodel.http;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class PostEncryptJsonParam extends BaseBodyParam {
     @Override
     public RequestBody getRequestBody() {
         String json = JsonUtil.toJson(getBodyParam());
-        d_2.i(json);
+        LogUtils.i(json);
         String data = AesUtil.encrypt(json, IV, KEY);
         Map<String, String> dataMap = new HashMap<>();
         dataMap.put("data", data);

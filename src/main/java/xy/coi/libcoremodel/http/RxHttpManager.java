@@ -7,8 +7,8 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 import device.AdbUtil;
 import device.DeviceInfo;
@@ -54,14 +54,14 @@ public class RxHttpManager {
                             p.add("uuid", SystemStateJudge.getToken());
                         }
                     }
-                    p.addHeader("packet", b_2.a())
-                            .addHeader("version", b_2.d() + "")
+                    p.addHeader("packet", AppUtils.getAppPackageName())
+                            .addHeader("version", AppUtils.getAppVersionName() + "")
                             .addHeader("adb", AdbUtil.isAdbEnabled() ? "1" : "0")
                             .addHeader("dns", "11.111")
                             .addHeader("device", "1212121")
                             .addHeader("oaid", "12121")
                             .addHeader("sim", "1");
-                    if (ContextCompat.checkSelfPermission(g_2.a(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(Utils.getApp(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                         p.addHeader("imei", DeviceInfo.getImei());
                     }
                 });

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 import command.BindingCommand;
 
 import xy.coi.onedayapoi.R;
@@ -350,7 +350,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             // The toolbar view model and the submit click both come from the view model, so they
             // are refreshed together under 0x30.
             this.includeToolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapter.bindClick(this.mboundView3, viewModelSubmitClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView3, viewModelSubmitClick, false, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

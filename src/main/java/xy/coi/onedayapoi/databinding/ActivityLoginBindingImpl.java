@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import command.BindingCommand;
 
-import viewadapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import xy.coi.onedayapoi.R;
 
@@ -221,7 +221,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelWxLoginClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView1, viewModelWxLoginClick, false, null);
         }
     }
     // dirty flag

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import answeritem.AnswerItemViewModel;
+import item.AnswerItemViewModel;
 
 import bindingadapter.ViewBindingAdapter2;
 
 import command.BindingCommand;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import xy.coi.onedayapoi.viewadapter.recyclerview.ItemDecorationFactory;
 import xy.coi.onedayapoi.viewadapter.recyclerview.LayoutManagerFactory;
@@ -434,7 +434,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x310L) != 0) {
 
             // Runs on every list change as well as on a new view model or a full rebind.
-            BindingCollectionAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import recorditem.RecordItemViewModel;
+import item.RecordItemViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import xy.coi.onedayapoi.ui.toolbar.ToolbarViewModel;
 import xy.coi.onedayapoi.viewadapter.recyclerview.ItemDecorationFactory;
@@ -195,7 +195,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
 
             // Recomputed on every list change, so this view follows whether the list is empty.
             ViewBindingAdapter2.setVisible(this.mboundView2, viewModelObservableListIsEmpty);
-            BindingCollectionAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

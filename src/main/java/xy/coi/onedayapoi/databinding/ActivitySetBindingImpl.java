@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperTextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import click.ClickBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import command.BindingCommand;
 
-import image.ImageBindings;
+import glide.binding.GlideBindings;
 
 import switches.SwitchBindings;
 
@@ -493,19 +493,19 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
             this.includeToolbar.setToolbarViewModel(viewModelToolbarViewModel);
             SwitchBindings.setCheckedChangedCommand(this.mboundView10, viewModelGameMusicClick);
             SwitchBindings.setCheckedChangedCommand(this.mboundView11, viewModelGameShakeClick);
-            ClickBindingAdapter.setClick(this.mboundView5, viewModelCopyIdClick, false, null);
-            ClickBindingAdapter.setClick(this.mboundView6, viewModelFeedbackClick, false, null);
-            ClickBindingAdapter.setClick(this.mboundView7, viewModelPermissionClick, false, null);
-            ClickBindingAdapter.setClick(this.mboundView8, viewModelPrivacyClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView5, viewModelCopyIdClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView6, viewModelFeedbackClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView7, viewModelPermissionClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView8, viewModelPrivacyClick, false, null);
             SwitchBindings.setCheckedChangedCommand(this.mboundView9, viewModelBgMusicClick);
-            ClickBindingAdapter.setClick(this.tvPrivacy, viewModelRegisterClick, false, null);
-            ClickBindingAdapter.setClick(this.tvQuit, viewModelQuiteClick, false, null);
-            ClickBindingAdapter.setClick(this.tvRegister, viewModelPrivacyClick, false, null);
-            ClickBindingAdapter.setClick(this.tvWriteOff, viewModelWriteOffClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvPrivacy, viewModelRegisterClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvQuit, viewModelQuiteClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvRegister, viewModelPrivacyClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvWriteOff, viewModelWriteOffClick, false, null);
         }
         if ((dirtyFlags & 0x60cL) != 0) {
 
-            ImageBindings.loadImage(this.ivHeader, viewModelUserInfoHeadImgUrl, null, isImgCircleViewModelIsImgCircleGet, 0, 0);
+            GlideBindings.loadImage(this.ivHeader, viewModelUserInfoHeadImgUrl, null, isImgCircleViewModelIsImgCircleGet, 0, 0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 

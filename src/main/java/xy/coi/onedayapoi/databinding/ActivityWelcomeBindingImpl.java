@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import clickadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import command.BindingCommand;
 
-import imageadapter.BindingAdapterUtils;
+import glide.binding.GlideBindings;
 
-import listitem.VerticalItemViewModel;
+import item.VerticalItemViewModel;
 
 import xy.coi.onedayapoi.R;
 
@@ -353,11 +353,11 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         // ivHeader below is fed by the URL instead.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapterUtils.loadImage(this.iv1, null, androidxDatabindingObservableFieldAvatarGet, false, 0, 0);
+            GlideBindings.loadImage(this.iv1, null, androidxDatabindingObservableFieldAvatarGet, false, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BindingAdapterUtils.loadImage(this.ivHeader, viewModelUserInfoGetHeadImgUrl, null, true, 0, 0);
+            GlideBindings.loadImage(this.ivHeader, viewModelUserInfoGetHeadImgUrl, null, true, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGold, viewModelUserInfoGetGoldcoinsFloatText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIngot, stringValueOfViewModelUserInfoGetNuggets);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelUserInfoGetNickName);
@@ -366,13 +366,13 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         // and tvIngot; setClick is shared by the header and the name.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapter2.setClickCommand(this.ivHeader, viewModelSetClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.ivPig, viewModelCashClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.ivWechat, viewModelCashClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.mboundView10, viewModelEnterMainClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.tvGold, viewModelCashClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.tvIngot, viewModelCashClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.tvName, viewModelSetClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivHeader, viewModelSetClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivPig, viewModelCashClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivWechat, viewModelCashClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView10, viewModelEnterMainClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvGold, viewModelCashClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvIngot, viewModelCashClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvName, viewModelSetClick, false, null);
         }
         // Runs only on invalidateAll, so the layout manager and decoration are not recreated when
         // the view model or list changes. It runs before the item adapter set below.

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a5.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
-import k4.RecordItemViewModel;
+import k4.ShoeShapedMealItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import v3.BindingCommand;
+import command.BindingCommand;
 
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.activity.withdraw.WithdrawCashViewModel;
@@ -224,7 +224,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
             case 5 :
                 return onChangeViewModelGoldCash((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<RecordItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<ShoeShapedMealItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelNoticeStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
@@ -288,7 +288,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<RecordItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<ShoeShapedMealItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -333,7 +333,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelShoeShapedCash = null;
         java.lang.String viewModelShoeShapedCashMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHint = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<RecordItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ShoeShapedMealItemViewModel> viewModelItemBinding = null;
         BindingCommand viewModelShoeGoldClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDayLimit = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMoneyCash = null;
@@ -343,7 +343,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelShoeShapedCashMoney = null;
         java.lang.String viewModelShoeShapedCashGet = null;
         BindingCommand viewModelWithDrawRecordClick = null;
-        androidx.databinding.ObservableList<RecordItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableList<ShoeShapedMealItemViewModel> viewModelObservableList = null;
         java.lang.String viewModelMoneyCashGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoldCash = null;
         BindingCommand viewModelBackClick = null;

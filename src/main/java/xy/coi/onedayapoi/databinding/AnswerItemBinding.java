@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d4.AnswerItemViewModel;
+import item.AnswerItemViewModel;
 
 import xy.coi.onedayapoi.R;
 

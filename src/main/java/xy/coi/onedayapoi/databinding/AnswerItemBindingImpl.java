@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d4.AnswerItemViewModel;
+import item.AnswerItemViewModel;
 
-import v3.BindingCommand;
+import command.BindingCommand;
 
 import z4.AnimationBindingAdapter;
 
-import a5.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Bits of mDirtyFlags: 0x1 is chatStr (local id 0), 0x2 is isAnimationScale (local id 1), 0x4 is a

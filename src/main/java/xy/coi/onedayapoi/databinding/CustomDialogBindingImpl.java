@@ -19,7 +19,7 @@ import command.BindingCommand;
 
 import ui.binding.FrameLayoutBindings;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import xy.coi.onedayapoi.ui.dialog.custom.CustomViewModel;
 
@@ -213,8 +213,8 @@ public class CustomDialogBindingImpl extends CustomDialogBinding  {
 
             // Both image views get the same command, so tapping the background or the next button
             // does the same thing.
-            ViewBindingAdapter2.setClickCommand(this.ivNextPass, viewModelNextCustomClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.ivRedPacketBg, viewModelNextCustomClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivNextPass, viewModelNextCustomClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivRedPacketBg, viewModelNextCustomClick, false, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

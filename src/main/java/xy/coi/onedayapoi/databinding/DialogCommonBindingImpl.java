@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import command.BindingCommand;
 
-import viewadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.dialog.common.CommonDialogViewModel;
@@ -236,8 +236,8 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapter2.setClickCommand(this.tvCancel, viewModelCancelClick, false, null);
-            ViewBindingAdapter2.setClickCommand(this.tvOk, viewModelOkClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvCancel, viewModelCancelClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvOk, viewModelOkClick, false, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import command.BindingCommand;
 
@@ -145,8 +145,8 @@ public class DialogPrivacyLayoutBindingImpl extends DialogPrivacyLayoutBinding {
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.bindCommand(this.no, viewModelNoClick, false, null);
-            ViewBindingAdapter.bindCommand(this.yes, viewModelYesClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.no, viewModelNoClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.yes, viewModelYesClick, false, null);
         }
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import ui.binding.FrameLayoutBindings;
 
@@ -196,13 +196,13 @@ public class DialogRedPacketBubbleBindingImpl extends DialogRedPacketBubbleBindi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // safeUnbox turns a null model, field or value into false.
-            ViewBindingAdapter.setVisible(this.ivClose, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCloseVisibleGet);
+            ViewBindingAdapter2.setVisible(this.ivClose, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCloseVisibleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With a null model both commands are null and replace any earlier ones.
-            ViewBindingAdapter.bindCommand(this.ivClose, viewModelCloseClick, false, null);
-            ViewBindingAdapter.bindCommand(this.ivOpen, viewModelShowAdClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivClose, viewModelCloseClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivOpen, viewModelShowAdClick, false, null);
         }
     }
 }

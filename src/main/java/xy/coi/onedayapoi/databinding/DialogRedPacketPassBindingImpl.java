@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import ui.binding.FrameLayoutBindings;
 
@@ -193,13 +193,13 @@ public class DialogRedPacketPassBindingImpl extends DialogRedPacketPassBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A missing model, field or value arrives here as false.
-            ViewBindingAdapter.setVisible(this.ivClose, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCloseVisibleGet);
+            ViewBindingAdapter2.setVisible(this.ivClose, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCloseVisibleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Null commands are passed on when there is no model, replacing the previous ones.
-            ViewBindingAdapter.bindCommand(this.ivClose, viewModelCloseClick, false, null);
-            ViewBindingAdapter.bindCommand(this.ivOpen, viewModelShowAdClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivClose, viewModelCloseClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivOpen, viewModelShowAdClick, false, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import command.BindingCommand;
 
 import xy.coi.onedayapoi.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class OperationFaultDialogBindingImpl extends OperationFaultDialogBinding  {
 

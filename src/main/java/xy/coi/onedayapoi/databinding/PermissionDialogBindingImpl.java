@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import command.BindingCommand;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class PermissionDialogBindingImpl extends PermissionDialogBinding  {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import recorditem.RecordItemViewModel;
+import item.RecordItemViewModel;
 
 import xy.coi.onedayapoi.R;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import g4.RecordItemViewModel;
+import item.RecordItemViewModel;
 
 /**
  * Binds a RecordItemViewModel's cash, status and time fields to three TextViews. Dirty bits: 1

@@ -13,11 +13,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import a5.ViewAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 import k4.ShoeShapedMealItemViewModel;
 
-import v3.BindingCommand;
+import command.BindingCommand;
 
 /**
  * Binds a ShoeShapedMealItemViewModel to the row. Dirty bits: 1 moneyColor, 2 residueCount, 4
@@ -212,7 +212,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
 
         if ((dirtyFlags & 48) != 0L) {
             // With a null model the command passed here is null.
-            ViewAdapter.onClickCommand(this.mboundView0, itemClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.mboundView0, itemClick, false, null);
         }
 
         if ((dirtyFlags & 50) != 0L) {
@@ -222,7 +222,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
         if ((dirtyFlags & 52) != 0L) {
             // tvMoney takes its background, color and text from three separately tracked fields,
             // so each updates only on its own bit.
-            ViewAdapter.setBackground(this.tvMoney, tmpBg);
+            ViewBindingAdapter2.setBackground(this.tvMoney, tmpBg);
         }
 
         if ((dirtyFlags & 49) != 0L) {

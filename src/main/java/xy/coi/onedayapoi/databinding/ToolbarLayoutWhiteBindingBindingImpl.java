@@ -9,7 +9,7 @@ import command.BindingCommand;
 
 import glide.binding.GlideBindings;
 
-import viewadapter.ViewBindings;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the observable fields of ToolbarViewModel to the toolbar views. Each of the nine fields
@@ -462,8 +462,8 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 
-            ViewBindings.onClickCommand(this.ivBack, ToolbarViewModelBackOnClick, false, null);
-            ViewBindings.onClickCommand(this.tvMenu, ToolbarViewModelConfirmClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.ivBack, ToolbarViewModelBackOnClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvMenu, ToolbarViewModelConfirmClick, false, null);
         }
         // A null title is passed through to setText unchanged.
         if ((dirtyFlags & 0xa10L) != 0) {
@@ -488,7 +488,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            ViewBindings.setVisible(this.tvMenu, SafeUnboxToolbarViewModelIsVisibleMenuGet);
+            ViewBindingAdapter2.setVisible(this.tvMenu, SafeUnboxToolbarViewModelIsVisibleMenuGet);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 

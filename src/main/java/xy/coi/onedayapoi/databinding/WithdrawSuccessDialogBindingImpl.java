@@ -167,8 +167,8 @@ public class WithdrawSuccessDialogBindingImpl extends WithdrawSuccessDialogBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            bindingadapter.ViewBindingAdapter2.bindClick(this.ivClose, viewModelCloseClick, false, null);
-            bindingadapter.ViewBindingAdapter2.bindClick(this.mboundView3, viewModelGoGameClick, false, null);
+            bindingadapter.ViewBindingAdapter2.onClickCommand(this.ivClose, viewModelCloseClick, false, null);
+            bindingadapter.ViewBindingAdapter2.onClickCommand(this.mboundView3, viewModelGoGameClick, false, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

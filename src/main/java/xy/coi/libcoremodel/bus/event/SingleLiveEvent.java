@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +20,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     public void observe(@NonNull LifecycleOwner owner, @NonNull final Observer<? super T> observer) {
         if (hasActiveObservers()){
-            d_2.J(TAG, "Multiple observers registered but only one will be notified of changes.");
+            LogUtils.wTag(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
 
         // The wrapper forwards a value only if it first clears the pending flag. Each setValue

@@ -3,7 +3,7 @@ package xy.coi.libcoremodel.data.source;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
-import b1.d_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -45,17 +45,17 @@ public class DataRepository extends BaseModel implements DbSource {
     }
 
     @Override
-    public d_2<Long> insertRecord(CustomRecord customRecord) {
+    public Observable<Long> insertRecord(CustomRecord customRecord) {
         return mDataSource.insertRecord(customRecord);
     }
 
     @Override
-    public d_2<List<String>> loadIdiomData() {
+    public Observable<List<String>> loadIdiomData() {
         return mDataSource.loadIdiomData();
     }
 
     @Override
-    public d_2<CustomRecord> queryRecord(String userId) {
+    public Observable<CustomRecord> queryRecord(String userId) {
         return mDataSource.queryRecord(userId);
     }
 }

@@ -3,17 +3,19 @@ package xy.coi.libcoremodel.db.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import b3.c_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import xy.coi.libcoremodel.db.table.CustomRecord;
 
-import z2.a_2;
-import z2.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "CUSTOM_RECORD".
 */
-public class CustomRecordDao extends a_2<CustomRecord, Long> {
+public class CustomRecordDao extends AbstractDao<CustomRecord, Long> {
 
     /**
      * Must match the quoted table name used in createTable and dropTable.
@@ -30,28 +32,28 @@ public class CustomRecordDao extends a_2<CustomRecord, Long> {
          * bindValues binds at that number + 1, so this order, the CREATE column order and both
          * methods must change together.
          */
-        public final static f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public final static f_2 UserId = new f_2(1, String.class, "userId", false, "USER_ID");
-        public final static f_2 Time = new f_2(2, String.class, "time", false, "TIME");
-        public final static f_2 Index = new f_2(3, int.class, "index", false, "INDEX");
-        public final static f_2 CorrectSize = new f_2(4, int.class, "correctSize", false, "CORRECT_SIZE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property UserId = new Property(1, String.class, "userId", false, "USER_ID");
+        public final static Property Time = new Property(2, String.class, "time", false, "TIME");
+        public final static Property Index = new Property(3, int.class, "index", false, "INDEX");
+        public final static Property CorrectSize = new Property(4, int.class, "correctSize", false, "CORRECT_SIZE");
     }
 
 
-    public CustomRecordDao(d3.a_2 config) {
+    public CustomRecordDao(DaoConfig config) {
         super(config);
     }
     
-    public CustomRecordDao(d3.a_2 config, DaoSession daoSession) {
+    public CustomRecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(b3.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // INDEX is quoted because it is an SQL keyword. With ifNotExists the table and its index
         // are both skipped if present; without it, a second call fails on the existing table.
-        db.b("CREATE TABLE " + constraint + "\"CUSTOM_RECORD\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"CUSTOM_RECORD\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY UNIQUE ," + // 0: id
                 "\"USER_ID\" TEXT," + // 1: userId
                 "\"TIME\" TEXT," + // 2: time
@@ -59,14 +61,14 @@ public class CustomRecordDao extends a_2<CustomRecord, Long> {
                 "\"CORRECT_SIZE\" INTEGER NOT NULL );"); // 4: correctSize
         // Two rows with the same non-null USER_ID are rejected. SQLite treats NULLs as distinct,
         // so any number of rows may leave USER_ID null.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_CUSTOM_RECORD_USER_ID ON \"CUSTOM_RECORD\"" +
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_CUSTOM_RECORD_USER_ID ON \"CUSTOM_RECORD\"" +
                 " (\"USER_ID\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(b3.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CUSTOM_RECORD\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -74,25 +76,25 @@ public class CustomRecordDao extends a_2<CustomRecord, Long> {
      * SQLiteStatement overload below.
      */
     @Override
-    public final void bindValues(c_2 stmt, CustomRecord entity) {
-        stmt.d();
+    public final void bindValues(DatabaseStatement stmt, CustomRecord entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
  
         String userId = entity.getUserId();
         if (userId != null) {
-            stmt.b(2, userId);
+            stmt.bindString(2, userId);
         }
  
         String time = entity.getTime();
         if (time != null) {
-            stmt.b(3, time);
+            stmt.bindString(3, time);
         }
-        stmt.c(4, entity.getIndex());
-        stmt.c(5, entity.getCorrectSize());
+        stmt.bindLong(4, entity.getIndex());
+        stmt.bindLong(5, entity.getCorrectSize());
     }
 
     @Override

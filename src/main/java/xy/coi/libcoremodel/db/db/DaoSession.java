@@ -1,6 +1,9 @@
 package xy.coi.libcoremodel.db.db;
 
-import d3.a_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.Map;
 
@@ -8,21 +11,20 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import xy.coi.libcoremodel.db.table.CustomRecord;
 
-import z2.c_2;
 
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a_2 customRecordDaoConfig;
+    private final DaoConfig customRecordDaoConfig;
 
     private final CustomRecordDao customRecordDao;
 
-    public DaoSession(b3.a_2 db, IdentityScopeType type, Map<Class<? extends z2.a_2<?, ?>>, a_2>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
         // Throws NullPointerException if daoConfigMap has no entry for CustomRecordDao.class.
         customRecordDaoConfig = daoConfigMap.get(CustomRecordDao.class).clone();
-        customRecordDaoConfig.d(type);
+        customRecordDaoConfig.initIdentityScope(type);
 
         customRecordDao = new CustomRecordDao(customRecordDaoConfig, this);
 
@@ -31,7 +33,7 @@ public class DaoSession extends c_2 {
     }
     
     public void clear() {
-        customRecordDaoConfig.a();
+        customRecordDaoConfig.clearIdentityScope();
     }
 
     public CustomRecordDao getCustomRecordDao() {

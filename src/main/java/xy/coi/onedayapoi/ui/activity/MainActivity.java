@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 
-import common.ServiceChecker;
+import com.blankj.utilcode.util.ServiceUtils;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         super.onDestroy();
         // This is checked against the running service rather than the music setting, so music
         // switched off mid-session is still released.
-        if (ServiceChecker.isRunning(MusicIntentService.class)) {
+        if (ServiceUtils.isServiceRunning(MusicIntentService.class)) {
             MusicServiceManager.getInstance().release();
         }
     }
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (SystemStateJudge.isMusic()) {
             // Binds again only when the service is not running, so a running service is not bound
             // a second time.
-            if (!ServiceChecker.isRunning(MusicIntentService.class)) {
+            if (!ServiceUtils.isServiceRunning(MusicIntentService.class)) {
                 MusicServiceManager.getInstance().bindService(this);
             }
         }

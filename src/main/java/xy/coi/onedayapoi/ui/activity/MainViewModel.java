@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
@@ -16,9 +17,9 @@ import com.kongzue.dialogx.dialogs.TipDialog;
 
 import item.AnswerItemViewModel;
 
-import common.SpHelper;
-import common.TimeUtils;
-import common.VibrateHelper;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.VibrateUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -93,7 +94,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         super(application, model);
         redPacketClick = new BindingCommand<>(() -> {
             if (SystemStateJudge.isVibrate()) {
-                VibrateHelper.vibrate(300);
+                VibrateUtils.vibrate(300);
             }
             bubbleDialogShow();
         });
@@ -139,8 +140,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void getAdData() {
-        addSubscribe(HttpWrapper.getAd(String.valueOf(customs)).p(a1.b_2.e())
-                .w(adDataBean -> {
+        addSubscribe(HttpWrapper.getAd(String.valueOf(customs)).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adDataBean -> {
                     SystemStateJudge.setAdData(adDataBean);
                     isVisibleEgg.set(adDataBean.isHas_golden_egg());
                     isVisibleBubble.set(adDataBean.isHas_bubble());
@@ -158,8 +159,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void getCustomPass() {
-        addSubscribe(model.queryRecord(SystemStateJudge.getUserInfo().getUuid()).p(a1.b_2.e())
-                .w(customRecord -> {
+        addSubscribe(model.queryRecord(SystemStateJudge.getUserInfo().getUuid()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(customRecord -> {
                     // A null record means there is no saved progress, so the defaults stay.
                     // getAdData runs in every path only after customs is settled, because it sends
                     // the level.
@@ -199,8 +200,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         record.setUserId(SystemStateJudge.getUserInfo().getUuid());
         record.setIndex(customs);
         record.setCorrectSize(Integer.parseInt(Objects.requireNonNull(fieldAccuracyNum.get())));
-        record.setTime(TimeUtils.now());
-        addSubscribe(model.insertRecord(record).p(a1.b_2.e()).v(aLong -> {
+        record.setTime(TimeUtils.getNowString());
+        addSubscribe(model.insertRecord(record).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
         }));
     }
 
@@ -208,8 +209,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
      * 加载成语数据
      */
     private void loadIdiomData() {
-        addSubscribe(model.loadIdiomData().p(a1.b_2.e())
-                .v(strings -> {
+        addSubscribe(model.loadIdiomData().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(strings -> {
                     // A null result keeps the previous list and question.
                     if (strings != null) {
                         mIdiomDataList = strings;
@@ -225,7 +226,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void phoneStatusPermission() {
         // Only the negative button stores the flag, so the dialog appears again on later calls
         // until it is dismissed that way.
-        if (!SpHelper.getInstance().getBoolean("first_permissions")) {
+        if (!SPUtils.getInstance().getBoolean("first_permissions")) {
             PermissionDialog permissionDialog = PermissionDialog.newInstance(Utils.getApp().getString(R.string.app_name) + Utils.getApp().getString(R.string.tv_title_permission_dialog)
                     , Utils.getApp().getString(R.string.app_name) + Utils.getApp().getString(R.string.tv_phone_status_permission_str));
             permissionDialog.setResultCallback(new DialogCallback() {
@@ -236,7 +237,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
 
                 @Override
                 public void onNegative() {
-                    SpHelper.getInstance().putBoolean("first_permissions", true);
+                    SPUtils.getInstance().put("first_permissions", true);
                 }
             });
             permissionDialog.init(ActivityUtils.getTopActivity()).show();
@@ -245,8 +246,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private void sendReward(String scene, String sign) {
-        addSubscribe(HttpWrapper.adReward(scene, sign, 0, customs).p(a1.b_2.e())
-                .w(rewardResponse -> {
+        addSubscribe(HttpWrapper.adReward(scene, sign, 0, customs).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rewardResponse -> {
                     // The response is kept for showAwardDialog, which posts nothing until one has
                     // arrived. Balances are copied onto the cached UserInfo and stored back.
                     mRewardResponse = rewardResponse;
@@ -258,7 +259,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
                     userInfo.setNuggets_float(rewardResponse.getNuggets_float());
                     SystemStateJudge.setUserInfo(userInfo);
                 }, throwable -> {
-                    TipDialog.n1(throwable.getMessage());
+                    TipDialog.show(throwable.getMessage());
                 }));
     }
 
@@ -334,7 +335,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         Messenger.getDefault().register(this, UserInfo.class, userInfo -> updateUserInfo());
         Messenger.getDefault().register(this, "login", () -> {
             ActivityUtils.startActivity(LoginActivity.class);
-            ActivityUtils.c(LoginActivity.class);
+            ActivityUtils.finishOtherActivities(LoginActivity.class);
         });
     }
 

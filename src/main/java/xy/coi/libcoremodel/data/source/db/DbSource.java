@@ -1,6 +1,6 @@
 package xy.coi.libcoremodel.data.source.db;
 
-import b1.d_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import xy.coi.libcoremodel.db.table.CustomRecord;
  */
 public interface DbSource {
 
-    d_2<Long> insertRecord(CustomRecord customRecord);
+    Observable<Long> insertRecord(CustomRecord customRecord);
 
-    d_2<CustomRecord> queryRecord(String userId);
+    Observable<CustomRecord> queryRecord(String userId);
 
-    d_2<List<String>> loadIdiomData();
+    Observable<List<String>> loadIdiomData();
 }

@@ -1,6 +1,6 @@
 package xy.coi.libcoremodel.data.source.db;
 
-import b1.d_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,8 +40,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public d_2<Long> insertRecord(CustomRecord customRecord) {
-        return d_2.f(e_ -> {
+    public Observable<Long> insertRecord(CustomRecord customRecord) {
+        return Observable.create(e_ -> {
             // A null record emits no value and only completes.
             if (customRecord != null) {
                 CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
@@ -53,8 +53,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public d_2<List<String>> loadIdiomData() {
-        return d_2.f(e_ -> {
+    public Observable<List<String>> loadIdiomData() {
+        return Observable.create(e_ -> {
             List<String> data = LocalData.getIdiomData();
             // Shuffles in place, so each call yields a new random order.
             Collections.shuffle(data);
@@ -64,11 +64,11 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public d_2<CustomRecord> queryRecord(String userId) {
-        return d_2.f(e_ -> {
+    public Observable<CustomRecord> queryRecord(String userId) {
+        return Observable.create(e_ -> {
             CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
             // Filters on the UserId property equal to userId.
-            e_.onNext(customRecordDao.queryBuilder().i(CustomRecordDao.Properties.UserId.a(userId)).h());
+            e_.onNext(customRecordDao.queryBuilder().where(CustomRecordDao.Properties.UserId.eq(userId)).unique());
             e_.onComplete();
         });
     }

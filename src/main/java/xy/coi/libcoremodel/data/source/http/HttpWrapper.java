@@ -1,15 +1,16 @@
 package xy.coi.libcoremodel.data.source.http;
 
+import com.blankj.utilcode.util.LogUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import b1.d_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 
-import f.h_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import p3.p_2;
 
@@ -27,9 +28,9 @@ public class HttpWrapper {
     /**
      * 检测版本更新
      */
-    public static d_2<UpdateBean> checkVersion(){
+    public static Observable<UpdateBean> checkVersion(){
         JsonObject bodyJson = new JsonObject();
-        bodyJson.addProperty("version_code", b_2.b());
+        bodyJson.addProperty("version_code", AppUtils.getAppVersionCode());
         return p_2.w("/check/version")
                 .C(bodyJson)
                 .i(UpdateBean.class);
@@ -38,7 +39,7 @@ public class HttpWrapper {
     /**
      * 获取提现记录
      */
-    public static d_2<WithdrawRecord> withdrawRecord(){
+    public static Observable<WithdrawRecord> withdrawRecord(){
         return p_2.w("/withdraw/history")
                 .i(WithdrawRecord.class);
     }
@@ -46,7 +47,7 @@ public class HttpWrapper {
     /**
      * 获取提现配置
      */
-    public static d_2<WithdrawConfig> withdrawConfig(){
+    public static Observable<WithdrawConfig> withdrawConfig(){
         return p_2.w("/withdraw/conf")
                 .i(WithdrawConfig.class);
     }
@@ -55,7 +56,7 @@ public class HttpWrapper {
      * Nugget提现
      * @param cashId cashId
      */
-    public static d_2<WithdrawResponse> nuggetWithdraw(String cashId){
+    public static Observable<WithdrawResponse> nuggetWithdraw(String cashId){
         // Nugget and coin withdrawal send the same cash_id body and differ only in path.
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("cash_id", cashId);
@@ -68,7 +69,7 @@ public class HttpWrapper {
      * 金币提现
      * @param cashId cashID
      */
-    public static d_2<WithdrawResponse> coinWithdraw(String cashId){
+    public static Observable<WithdrawResponse> coinWithdraw(String cashId){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("cash_id", cashId);
         return p_2.w("/withdraw/coin")
@@ -79,15 +80,15 @@ public class HttpWrapper {
     /**
      * 登录
      */
-    public static d_2<UserInfo> loginWxCode(String code) {
+    public static Observable<UserInfo> loginWxCode(String code) {
         // Obtained here only to feed the vpn check below.
-        ConnectivityManager systemService = (ConnectivityManager) g_2.a()
+        ConnectivityManager systemService = (ConnectivityManager) Utils.getApp()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("code", code);
-        bodyJson.addProperty("device_type", h_2.a());
+        bodyJson.addProperty("device_type", DeviceUtils.getModel());
         // root and vpn are sent as the strings "1" or "0", separately from the JSON body.
-        return p_2.w("/login/login").o("root", h_2.c() ? "1" : "0").o("vpn", u3.d_2.a(systemService) ? "1" : "0")
+        return p_2.w("/login/login").o("root", DeviceUtils.isDeviceRooted() ? "1" : "0").o("vpn", u3.d_2.a(systemService) ? "1" : "0")
                 .C(bodyJson).i(UserInfo.class);
     }
 
@@ -95,7 +96,7 @@ public class HttpWrapper {
      * 判断开关
      * @param packetName 包名
      */
-    public static d_2<String> checkSwitch(String packetName) {
+    public static Observable<String> checkSwitch(String packetName) {
         // packetName is passed through B(...) rather than in a JSON body like the other calls.
         return p_2.w("/index/jie").B("packet_name", packetName).i(String.class);
     }
@@ -103,14 +104,14 @@ public class HttpWrapper {
     /**
      * 检查开启状态
      */
-    public static d_2<String> checkOpen() {
+    public static Observable<String> checkOpen() {
         return p_2.w("/check/packet").i(String.class);
     }
 
     /**
      * 获取广告
      */
-    public static d_2<AdDataBean> getAd(String levelCompleted){
+    public static Observable<AdDataBean> getAd(String levelCompleted){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("level_completed", levelCompleted);
         return p_2.w("/ad/determine")
@@ -121,7 +122,7 @@ public class HttpWrapper {
     /**
      * 意见反馈
      */
-    public static d_2<String> feedback(String content, String email){
+    public static Observable<String> feedback(String content, String email){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("content", content);
         bodyJson.addProperty("email",email);
@@ -137,7 +138,7 @@ public class HttpWrapper {
      * @param type 类型
      * @param levelCompleted 等级
      */
-    public static d_2<RewardResponse> adReward(String ecpm, String adInfo, int type, int levelCompleted){
+    public static Observable<RewardResponse> adReward(String ecpm, String adInfo, int type, int levelCompleted){
         JsonObject bodyJson = new JsonObject();
         // Without ad data, the token property is left out of the body entirely rather than sent
         // empty.
@@ -152,7 +153,7 @@ public class HttpWrapper {
         // 日志中不输出 token
         JsonObject logJson = bodyJson.deepCopy();
         logJson.remove("token");
-        com.blankj.utilcode.util.d_2.i(logJson.toString());
+        LogUtils.i(logJson.toString());
         return p_2.w("ad/reward")
                 .C(bodyJson)
                 .i(RewardResponse.class);

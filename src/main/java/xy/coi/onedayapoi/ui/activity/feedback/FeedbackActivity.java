@@ -32,8 +32,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
         super.initStatus();
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
-                .i0(binding.includeToolbar.toolbar)
-                .D();
+                .titleBar(binding.includeToolbar.toolbar)
+                .init();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.feedback;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -7,10 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.Utils;
 
-import clipboard.ClipboardHelper;
+import com.blankj.utilcode.util.ClipboardUtils;
 
-import v3.BindingAction;
-import v3.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.data.source.DataRepository;
 import xy.coi.libcoremodel.data.source.http.HttpWrapper;
@@ -52,7 +53,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
         // Content and email are sent as they are and may be null if never edited. On success the
         // screen closes. On failure it stays open with the message shown, so the typed input is
         // kept.
-        addSubscribe(HttpWrapper.feedback(content.get(), email.get()).p(a1.b_2.e()).w(s -> {
+        addSubscribe(HttpWrapper.feedback(content.get(), email.get()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             toast("提交成功!");
             finish();
         }, throwable -> {
@@ -63,7 +64,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Void> copyClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ClipboardHelper.copy("wx_demo01");
+            ClipboardUtils.copyText("wx_demo01");
             toast("复制成功");
         }
     });

@@ -55,12 +55,12 @@ public class HtmlActivity extends BaseActivity<ActivityHtmlBinding, HtmlViewMode
     public void initStatus() {
         super.initStatus();
         ImmersionBar.with(this)
-                .N(true)
-                .i0(binding.includeToolbar.toolbar)
+                .navigationBarDarkIcon(true)
+                .titleBar(binding.includeToolbar.toolbar)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .g0(true)
-                .L(R.color.white)
-                .D();
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .init();
     }
 
     @Override

@@ -33,11 +33,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void initStatus() {
         super.initStatus();
         ImmersionBar.with(this)
-                .g0(false)
+                .statusBarDarkFont(false)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .N(true)
-                .L(R.color.white)
-                .D();
+                .navigationBarDarkIcon(true)
+                .navigationBarColor(R.color.white)
+                .init();
     }
 
     @Override

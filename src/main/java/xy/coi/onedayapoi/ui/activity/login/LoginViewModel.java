@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.login;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -8,10 +9,10 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.kongzue.dialogx.dialogs.TipDialog;
 
-import e1.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import v3.BindingAction;
-import v3.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.Messenger;
@@ -55,16 +56,16 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void weChatCodeLogin(String code) {
-        addSubscribe(HttpWrapper.loginWxCode(code).p(a1.b_2.e()).w((UserInfo userInfo) -> {
+        addSubscribe(HttpWrapper.loginWxCode(code).observeOn(AndroidSchedulers.mainThread()).subscribe((UserInfo userInfo) -> {
             // The user is stored before MainActivity starts, so it is already set when that screen
             // opens.
             SystemStateJudge.setUserInfo(userInfo);
             ActivityUtils.startActivity(MainActivity.class);
             finish();
-        }, new d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                TipDialog.n1(throwable.getMessage());
+                TipDialog.show(throwable.getMessage());
             }
         }));
     }

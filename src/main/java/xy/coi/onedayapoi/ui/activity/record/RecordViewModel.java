@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.record;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,6 @@ import xy.coi.libcoremodel.entity.WithdrawRecord;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.toolbar.ToolbarViewModel;
 
-import a1.b_2;
 
 public class RecordViewModel extends ToolbarViewModel<DataRepository> {
     public ObservableList<RecordItemViewModel> observableList = new ObservableArrayList<>();
@@ -40,8 +40,8 @@ public class RecordViewModel extends ToolbarViewModel<DataRepository> {
 
     public void loadData() {
         Disposable disposable = HttpWrapper.withdrawRecord()
-                .p(b_2.e())
-                .w(withdrawRecord -> setMealData(withdrawRecord), throwable -> toast(throwable.getMessage()));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(withdrawRecord -> setMealData(withdrawRecord), throwable -> toast(throwable.getMessage()));
         addSubscribe(disposable);
     }
 

@@ -26,8 +26,8 @@ public class SetActivity extends BaseActivity<ActivitySetBinding, SetViewModel> 
         super.initStatus();
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
-                .i0(binding.includeToolbar.toolbar)
-                .D();
+                .titleBar(binding.includeToolbar.toolbar)
+                .init();
 
     }
 

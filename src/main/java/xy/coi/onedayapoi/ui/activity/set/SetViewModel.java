@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.dialogs.WaitDialog;
@@ -18,9 +18,9 @@ import command.BindingAction;
 import command.BindingCommand;
 import command.BindingConsumer;
 
-import f.Clipboard;
-import f.PermissionHelper;
-import f.a0_2;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ServiceUtils;
 
 import xy.coi.libcoremodel.data.source.DataRepository;
 import xy.coi.libcoremodel.entity.UserInfo;
@@ -48,8 +48,8 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
        public void call() {
            UserInfo userInfo1 = userInfo.get();
            if (userInfo1 != null && userInfo1.getUuid() != null) {
-               Clipboard.copy(userInfo1.getUuid());
-               TipDialog.q1("复制成功!", WaitDialog.TYPE.SUCCESS);
+               ClipboardUtils.copyText(userInfo1.getUuid());
+               TipDialog.show("复制成功!", WaitDialog.TYPE.SUCCESS);
            }
        }
    });
@@ -76,7 +76,7 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
    public BindingCommand<Void> permissionClick = new BindingCommand<>(new BindingAction() {
        @Override
        public void call() {
-           PermissionHelper.openSettings();
+           PermissionUtils.launchAppDetailsSettings();
 
        }
    });
@@ -85,24 +85,24 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
        public void call() {
            SystemStateJudge.exitLogin();
            ActivityUtils.startActivity(LoginActivity.class);
-           ActivityUtils.c(LoginActivity.class);
+           ActivityUtils.finishOtherActivities(LoginActivity.class);
        }
    });
    public BindingCommand<Void> writeOffClick = new BindingCommand<>(new BindingAction() {
        @Override
        public void call() {
-           MessageDialog.G1("提示", "注销账号，将清空账号下所有资料，不可恢复！", "确认注销", "取消").z1(new TextInfo().k(3))
-                   .B1((dialog, v) -> {
+           MessageDialog.show("提示", "注销账号，将清空账号下所有资料，不可恢复！", "确认注销", "取消").setMessageTextInfo(new TextInfo().setGravity(3))
+                   .setOkButton((dialog, v) -> {
                        SystemStateJudge.exitLogin();
                        getUc().getFinishEvent().call();
                        ActivityUtils.startActivity(LoginActivity.class);
-                       ActivityUtils.c(LoginActivity.class);
+                       ActivityUtils.finishOtherActivities(LoginActivity.class);
                        return true;
                    })
-                   .z1(new TextInfo().j(14).i(Utils.getApp().getColor(R.color.color_black_33)))
-                   .C1(new TextInfo().j(14).i(Utils.getApp().getColor(R.color.colorPrimary)))
-                   .w1(new TextInfo().j(14).i(Utils.getApp().getColor(R.color.colorPrimary)))
-                   .x1(false);
+                   .setMessageTextInfo(new TextInfo().setFontSize(14).setFontColor(Utils.getApp().getColor(R.color.color_black_33)))
+                   .setOkTextInfo(new TextInfo().setFontSize(14).setFontColor(Utils.getApp().getColor(R.color.colorPrimary)))
+                   .setCancelTextInfo(new TextInfo().setFontSize(14).setFontColor(Utils.getApp().getColor(R.color.colorPrimary)))
+                   .setCancelable(false);
 
        }
    });
@@ -110,7 +110,7 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
        @Override
        public void call(Boolean aBoolean) {
            SystemStateJudge.setMusic(aBoolean);
-           boolean serviceRunning = a0_2.a(MusicIntentService.class);
+           boolean serviceRunning = ServiceUtils.isServiceRunning(MusicIntentService.class);
            if (!aBoolean && serviceRunning) {
                MusicServiceManager.getInstance().release();
            }
@@ -119,8 +119,8 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
    public BindingCommand<Boolean> gameMusicClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
        @Override
        public void call(Boolean aBoolean) {
-           d_2.i("aBoolean=" + aBoolean);
-           boolean serviceRunning = a0_2.a(MusicIntentService.class);
+           LogUtils.i("aBoolean=" + aBoolean);
+           boolean serviceRunning = ServiceUtils.isServiceRunning(MusicIntentService.class);
            SystemStateJudge.setMusic(aBoolean);
            if (!aBoolean && serviceRunning) {
                MusicServiceManager.getInstance().release();
@@ -143,7 +143,7 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         setTitleText(Utils.getApp().getString(R.string.tv_set));
-        versionName.set(b_2.d());
+        versionName.set(AppUtils.getAppVersionName());
         UserInfo userInfo1 = SystemStateJudge.getUserInfo();
         userNick.set(userInfo1.getNick_name());
         userId.set(SystemStateJudge.getUserInfo().getUuid().substring(0,4));

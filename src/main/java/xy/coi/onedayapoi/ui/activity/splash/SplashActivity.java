@@ -33,12 +33,12 @@ public class SplashActivity extends BaseActivity<ActicitySplashBinding, SplashVi
     public void initStatus() {
         super.initStatus();
         ImmersionBar.with(this)
-                .N(false)
-                .g0(false)
+                .navigationBarDarkIcon(false)
+                .statusBarDarkFont(false)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .L(R.color.white)
+                .navigationBarColor(R.color.white)
 
-                .D();
+                .init();
     }
 
     @Override

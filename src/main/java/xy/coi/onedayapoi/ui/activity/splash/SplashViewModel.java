@@ -1,5 +1,8 @@
 package xy.coi.onedayapoi.ui.activity.splash;
 
+import com.blankj.utilcode.util.AppUtils;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -15,15 +18,14 @@ import org.json.JSONObject;
 
 import rxhttp.wrapper.exception.ParseException;
 
-import a1.b_2;
 
 import timer.RxTimer;
 
-import c1.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import f.StorageUtils;
+import com.blankj.utilcode.util.PathUtils;
 
-import g0.e_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import p3.p_2;
 
@@ -44,7 +46,7 @@ import callback.DialogCallback;
 
 public class SplashViewModel extends BaseViewModel<DataRepository> {
 
-    private final a_2 mCompositeDisposable = new a_2();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public SplashViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
@@ -52,8 +54,8 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
 
     private void checkOpenAd() {
         Disposable disposable = HttpWrapper.checkOpen()
-                .p(b_2.e())
-                .w(s -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
                     JSONObject jsonObject = new JSONObject(s);
                     boolean aSwitch = jsonObject.getBoolean("switch");
                     SystemStateJudge.setIsAd(aSwitch);
@@ -67,8 +69,8 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
 
     private void checkVersion() {
         Disposable disposable = HttpWrapper.checkVersion()
-                .p(b_2.e())
-                .w(updateBean -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(updateBean -> {
                     if (updateBean.isUpdate()) {
                         //需要更新
                         downloadApk(updateBean.getUpdate_url());
@@ -83,18 +85,18 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void downloadApk(String updateUrl) {
-        String destPath = StorageUtils.getDownloadDir()+"/"+ com.blankj.utilcode.util.b_2.a()+ System.currentTimeMillis()+".apk";
-        if(e_2.q(destPath)){
-            ApkInstaller.install(ActivityUtils.getTopActivity(),e_2.k(destPath));
+        String destPath = PathUtils.getExternalAppDownloadPath()+"/"+ AppUtils.getAppPackageName()+ System.currentTimeMillis()+".apk";
+        if(FileUtils.isFileExists(destPath)){
+            ApkInstaller.install(ActivityUtils.getTopActivity(),FileUtils.getFileByPath(destPath));
 
         }else  {
             Disposable disposable = p_2.s(updateUrl).c(destPath).C(progress -> {
                         DownloadDialog.updateProgress(progress.a());
 
-                    }).z(p1.a_2.b())
-                    .p(b_2.e())
-                    .g(s -> DownloadDialog.dismiss())
-                    .i(d -> DownloadDialog.show(Utils.getApp(), "下载进度", false)).w(s -> ApkInstaller.install(ActivityUtils.getTopActivity(),e_2.k(s)), throwable -> {
+                    }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(s -> DownloadDialog.dismiss())
+                    .doOnSubscribe(d -> DownloadDialog.show(Utils.getApp(), "下载进度", false)).subscribe(s -> ApkInstaller.install(ActivityUtils.getTopActivity(),FileUtils.getFileByPath(s)), throwable -> {
                         DownloadDialog.dismiss();
                     });
             addSubscribe(disposable);
@@ -117,8 +119,8 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
 
     private void login() {
         Disposable disposable = HttpWrapper.loginWxCode(null)
-                .p(b_2.e())
-                .w(userInfo -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(userInfo -> {
                     SystemStateJudge.setUserInfo(userInfo);
                     ActivityUtils.startActivity(MainActivity.class);
                     finish();
@@ -164,20 +166,20 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
 
     private void start() {
         Disposable disposable = RxTimer.interval(1000, 0, TimeUnit.MILLISECONDS)
-                .A(1L)
-                .z(b_2.e())
-                .p(b_2.e())
-                .v(aLong -> {
+                .take(1L)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     goToMainActivity();
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!mCompositeDisposable.g()) {
-            mCompositeDisposable.e();
+        if (!mCompositeDisposable.isDisposed()) {
+            mCompositeDisposable.dispose();
         }
     }
 }

@@ -52,11 +52,11 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, Welcom
     public void initStatus() {
         super.initStatus();
         ImmersionBar.with(this)
-                .N(false)
-                .g0(true)
+                .navigationBarDarkIcon(false)
+                .statusBarDarkFont(true)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .L(R.color.white)
-                .D();
+                .navigationBarColor(R.color.white)
+                .init();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.welcome;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -12,7 +13,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import vertical.VerticalItemViewModel;
+import item.VerticalItemViewModel;
 
 import java.util.List;
 
@@ -21,7 +22,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import command.BindingAction;
 import command.BindingCommand;
 
-import rx.RxSchedulers;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.Messenger;
@@ -123,8 +123,8 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
 
     private void login() {
         addSubscribe(HttpWrapper.loginWxCode(null)
-                .p(RxSchedulers.mainThread())
-                .w(userInfo -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(userInfo -> {
                     SystemStateJudge.setUserInfo(userInfo);
                     this.userInfo.set(userInfo);
                 }, e -> {

@@ -51,8 +51,8 @@ public class WithdrawCashActivity extends BaseActivity<ActivityWithdrawCashBindi
     public void initStatus() {
         super.initStatus();
         ImmersionBar.with(this)
-                .i0(binding.toolbar)
+                .titleBar(binding.toolbar)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
-                .D();
+                .init();
     }
 }

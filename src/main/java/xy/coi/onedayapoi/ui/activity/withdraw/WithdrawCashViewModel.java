@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.withdraw;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
@@ -22,12 +23,11 @@ import rxhttp.wrapper.exception.ParseException;
 
 import ad.InterstitialFullManager;
 
-import meal.RecordItemViewModel;
+import k4.ShoeShapedMealItemViewModel;
 
 import command.BindingAction;
 import command.BindingCommand;
 
-import rx.RxSchedulers;
 
 import xy.coi.libcoremodel.bus.Messenger;
 import xy.coi.libcoremodel.data.source.DataRepository;
@@ -64,8 +64,8 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
      */
     private int position = -1;
     private UserInfo mUserInfo;
-    public ObservableList<RecordItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RecordItemViewModel> itemBinding = ItemBinding.of((binding, i, item) ->
+    public ObservableList<ShoeShapedMealItemViewModel> observableList = new ObservableArrayList<>();
+    public ItemBinding<ShoeShapedMealItemViewModel> itemBinding = ItemBinding.of((binding, i, item) ->
             binding.set(3, R.layout.shoe_shaped_meal_item));
 
     public WithdrawCashViewModel(@NonNull Application application, DataRepository model) {
@@ -107,8 +107,8 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
             return;
         }
         addSubscribe(HttpWrapper.coinWithdraw(String.valueOf(listBean.getCash_id()))
-                .p(RxSchedulers.mainThread())
-                .w(withdrawResponse -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(withdrawResponse -> {
                     dayLimit.set("今日剩余" + withdrawResponse.getWithdraw_today_residue_num() + "次提现机会");
                     // The dialog shows the whole cash balance held at tap time, not an amount from
                     // the response.
@@ -123,21 +123,21 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
                     if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         showUserErrorDialog();
                     } else {
-                        TipDialog.n1(e.getMessage());
+                        TipDialog.show(e.getMessage());
                     }
                 }));
     }
 
     private void getConfigData() {
         addSubscribe(HttpWrapper.withdrawConfig()
-                .p(RxSchedulers.mainThread())
-                .w(this::setMealData, e -> toast(e.getMessage())));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setMealData, e -> toast(e.getMessage())));
     }
 
     private void getUserInfo() {
         addSubscribe(HttpWrapper.loginWxCode(null)
-                .p(RxSchedulers.mainThread())
-                .v(userInfo -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(userInfo -> {
                     SystemStateJudge.setUserInfo(userInfo);
                     // The posted object is empty. Receivers such as the welcome screen re-read the
                     // stored value from SystemStateJudge instead of using it.
@@ -179,8 +179,8 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
             return;
         }
         addSubscribe(HttpWrapper.nuggetWithdraw(String.valueOf(listBean.getCash_id()))
-                .p(RxSchedulers.mainThread())
-                .w(withdrawResponse -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(withdrawResponse -> {
                     // Unlike coin withdrawal, the dialog shows the amount of the chosen entry.
                     showWithdrawSuccessDialog(listBean.getCash_num());
                     refreshData();
@@ -189,7 +189,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
                     if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         showUserErrorDialog();
                     } else {
-                        TipDialog.n1(e.getMessage());
+                        TipDialog.show(e.getMessage());
                     }
                 }));
     }
@@ -220,7 +220,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
         observableList.clear();
         List<WithdrawConfig.NuggetWithdrawBean.CashListBeanX> mealListBeans = config.getNugget_withdraw().getCash_list();
         for (WithdrawConfig.NuggetWithdrawBean.CashListBeanX mealListBean : mealListBeans) {
-            observableList.add(new RecordItemViewModel(this, mealListBean));
+            observableList.add(new ShoeShapedMealItemViewModel(this, mealListBean));
         }
         if (!observableList.isEmpty()) {
             setPosition(0);
@@ -228,19 +228,19 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     private void showUserErrorDialog() {
-        MessageDialog.q1().setTheme(DialogX.THEME.LIGHT)
-                .E1("温馨提示").y1("状态异常请退出重试").A1("确定").x1(false)
-                .B1((dialog, v) -> {
+        MessageDialog.build().setTheme(DialogX.THEME.LIGHT)
+                .setTitle("温馨提示").setMessage("状态异常请退出重试").setOkButton("确定").setCancelable(false)
+                .setOkButton((dialog, v) -> {
                     // Confirming the dialog opens LoginActivity.
                     ActivityUtils.startActivity(LoginActivity.class);
-                    ActivityUtils.c(LoginActivity.class);
+                    ActivityUtils.finishOtherActivities(LoginActivity.class);
                     return false;
-                }).X();
+                }).show();
     }
 
     private void showWithdrawSuccessDialog(double amount) {
         WithdrawSuccessDialog dialog = WithdrawSuccessDialog.newInstance(String.valueOf(amount));
-        dialog.init(ActivityUtils.l());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         dialog.setCallback(new WithdrawSuccessDialog.WithdrawCallback() {
             @Override
@@ -268,22 +268,22 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     public void setPosition(int position) {
-        RecordItemViewModel selected;
+        ShoeShapedMealItemViewModel selected;
         if (position != this.position) {
             selected = observableList.get(position);
-            selected.background.set(Utils.getApp().getDrawable(R.drawable.meal_check_bg));
-            selected.textColor.set(Utils.getApp().getColor(R.color.white));
+            selected.itemBg.set(Utils.getApp().getDrawable(R.drawable.meal_check_bg));
+            selected.moneyColor.set(Utils.getApp().getColor(R.color.white));
         } else {
             // Selecting the current item again clears the selection
             position = -1;
             selected = null;
         }
-        for (RecordItemViewModel viewModel : observableList) {
+        for (ShoeShapedMealItemViewModel viewModel : observableList) {
             // Items are compared by reference. When the selection is cleared, selected is null, so
             // every item is reset to the normal style.
             if (viewModel != selected) {
-                viewModel.background.set(Utils.getApp().getDrawable(R.drawable.meal_normal_bg));
-                viewModel.textColor.set(Utils.getApp().getColor(R.color.color_yellow_c066));
+                viewModel.itemBg.set(Utils.getApp().getDrawable(R.drawable.meal_normal_bg));
+                viewModel.moneyColor.set(Utils.getApp().getColor(R.color.color_yellow_c066));
             }
         }
         this.position = position;

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.event.SingleLiveEvent;

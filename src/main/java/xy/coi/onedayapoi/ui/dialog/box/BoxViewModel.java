@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.event.SingleLiveEvent;
@@ -46,7 +46,7 @@ public class BoxViewModel extends BaseViewModel<DataRepository> {
 
     // Shows the close button after five seconds
     private void closeVisible() {
-        ThreadUtils.e(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIoWithDelay(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
                 isCloseVisible.set(true);
@@ -55,7 +55,7 @@ public class BoxViewModel extends BaseViewModel<DataRepository> {
 
             @Override
             public void onSuccess(Object result) {
-                d();
+                cancel();
             }
         }, 5, TimeUnit.SECONDS);
     }

@@ -8,10 +8,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
-import feed.PreLoadFeedManager;
+import c4.PreLoadFeedManager;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.event.SingleLiveEvent;

@@ -12,9 +12,9 @@ import ad.InterstitialFullManager;
 import command.BindingAction;
 import command.BindingCommand;
 
-import functions.ErrorConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.event.SingleLiveEvent;
@@ -61,14 +61,14 @@ public class OperationFaultViewModel extends BaseViewModel<DataRepository> {
     public void setDataIndex(int dataIndex) {
         String userId = SystemStateJudge.getUserInfo().getUuid();
         addSubscribe(model.queryRecord(userId)
-                .observeOn(SchedulerProvider.provide())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(record -> {
                     if (record != null) {
                         result.set("本次答对" + dataIndex + "题，历史最高答对" + record.getCorrectSize() + "题，再接再厉");
                     } else {
                         result.set("本次答对" + dataIndex + "题，历史最高答对0题，再接再厉");
                     }
-                }, new ErrorConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // When the query fails, this run's count is also shown as the best.

@@ -18,16 +18,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 import com.gyf.immersionbar.BarHide;
-import com.gyf.immersionbar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogRedPacketBubbleBinding;
 
-import y3.BoxCallback;
+import callback.BoxCallback;
 
 /**
  * Full-screen dialog that back and outside taps can't dismiss. A tap bound to the view model's
@@ -47,7 +47,7 @@ public class RedPacketBubbleDialog extends BaseDialogFragment<DialogRedPacketBub
 
     @Override
     public RedPacketBubbleDialogViewModel initViewModel() {
-        ViewModelFactory factory = ViewModelFactory.getInstance(g_2.a());
+        ViewModelFactory factory = ViewModelFactory.getInstance(Utils.getApp());
         return ViewModelProviders.of(this, factory).get(RedPacketBubbleDialogViewModel.class);
     }
 
@@ -93,9 +93,9 @@ public class RedPacketBubbleDialog extends BaseDialogFragment<DialogRedPacketBub
     @Override
     public void initView() {
         super.initView();
-        k_2.p0(this)
-                .A(BarHide.FLAG_HIDE_BAR)
-                .D();
+        ImmersionBar.with(this)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .init();
         viewModel.loadAd(passIndex);
         startLightRotation();
         startOpenPulse();

@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.dialog.red.bubble;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 import android.view.View;
 
@@ -12,12 +13,12 @@ import c4.PreLoadFeedManager;
 import c4.PreLoadRewardManager;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.concurrent.TimeUnit;
 
-import v3.BindingAction;
-import v3.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.Messenger;
@@ -81,8 +82,8 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
      */
     private void sendReward(String transId, String rewardToken) {
         addSubscribe(HttpWrapper.adReward(transId, rewardToken, 2, mPass)
-                .p(a1.b_2.e())
-                .w(rewardResponse -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rewardResponse -> {
                     UserInfo saveUserInfo = SystemStateJudge.getUserInfo();
                     saveUserInfo.setGoldCoins(rewardResponse.getGoldcoins());
                     saveUserInfo.setGoldcoins_float(rewardResponse.getGoldcoins_float());
@@ -110,7 +111,7 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
     public void onCreate() {
         super.onCreate();
         // Sound starts when the view model is created, whether or not loadAd is called.
-        VoicePlayManager manager = VoicePlayManager.getInstance(g_2.a());
+        VoicePlayManager manager = VoicePlayManager.getInstance(Utils.getApp());
         manager.playRedMusic();
     }
 
@@ -118,9 +119,9 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
      * 5秒后展示关闭
      */
     private void closeVisible() {
-        ThreadUtils.e(new ThreadUtils.d_2<Object>() {
+        ThreadUtils.executeByIoWithDelay(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object f() {
+            public Object doInBackground() {
                 // isCloseVisible starts false, so the close button stays hidden until this runs;
                 // nothing here sets it back to false.
                 isCloseVisible.set(true);
@@ -128,8 +129,8 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
             }
 
             @Override
-            public void l(Object o) {
-                d();
+            public void onSuccess(Object o) {
+                cancel();
             }
         }, 5, TimeUnit.SECONDS);
     }

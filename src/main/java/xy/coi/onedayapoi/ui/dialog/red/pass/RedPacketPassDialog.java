@@ -18,16 +18,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 import com.gyf.immersionbar.BarHide;
-import com.gyf.immersionbar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogRedPacketPassBinding;
 
-import y3.BoxCallback;
+import callback.BoxCallback;
 
 /**
  * Full-screen pass dialog that back and outside taps can't close. showAdClick in the view model
@@ -48,7 +48,7 @@ public class RedPacketPassDialog extends BaseDialogFragment<DialogRedPacketPassB
 
     @Override
     public RedPacketPassViewModel initViewModel() {
-        ViewModelFactory factory = ViewModelFactory.getInstance(g_2.a());
+        ViewModelFactory factory = ViewModelFactory.getInstance(Utils.getApp());
         return ViewModelProviders.of(this, factory).get(RedPacketPassViewModel.class);
     }
 
@@ -94,9 +94,9 @@ public class RedPacketPassDialog extends BaseDialogFragment<DialogRedPacketPassB
     @Override
     public void initView() {
         super.initView();
-        k_2.p0(this)
-                .A(BarHide.FLAG_HIDE_BAR)
-                .D();
+        ImmersionBar.with(this)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .init();
         viewModel.loadAd(passIndex);
         startLightRotation();
         startOpenPulse();

@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.dialog.red.pass;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 import android.view.View;
 
@@ -12,12 +13,12 @@ import c4.PreLoadFeedManager;
 import c4.PreLoadRewardManager;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.concurrent.TimeUnit;
 
-import v3.BindingAction;
-import v3.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.Messenger;
@@ -77,8 +78,8 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
 
     private void sendReward(String transId, String rewardToken) {
         addSubscribe(HttpWrapper.adReward(transId, rewardToken, 0, mPass)
-                .p(a1.b_2.e())
-                .w(rewardResponse -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rewardResponse -> {
                     UserInfo saveUserInfo = SystemStateJudge.getUserInfo();
                     saveUserInfo.setGoldCoins(rewardResponse.getGoldcoins());
                     saveUserInfo.setGoldcoins_float(rewardResponse.getGoldcoins_float());
@@ -106,7 +107,7 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         // Sound starts with the view model, independent of loadAd.
-        VoicePlayManager manager = VoicePlayManager.getInstance(g_2.a());
+        VoicePlayManager manager = VoicePlayManager.getInstance(Utils.getApp());
         manager.playRedMusic();
     }
 
@@ -114,9 +115,9 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
      * 5秒后展示关闭
      */
     private void closeVisible() {
-        ThreadUtils.e(new ThreadUtils.d_2<Object>() {
+        ThreadUtils.executeByIoWithDelay(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object f() {
+            public Object doInBackground() {
                 // isCloseVisible starts false, so the close button is hidden until this runs; this
                 // class never resets it.
                 isCloseVisible.set(true);
@@ -124,8 +125,8 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
             }
 
             @Override
-            public void l(Object o) {
-                d();
+            public void onSuccess(Object o) {
+                cancel();
             }
         }, 5, TimeUnit.SECONDS);
     }

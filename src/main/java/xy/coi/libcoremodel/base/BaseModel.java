@@ -1,0 +1,7 @@
+package xy.coi.libcoremodel.base;
+
+/**
+ * The data side of a view model.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for the ad SDK's reward-ad preloader (the ad SDK is not rebuilt here); the app only declares it. */
+package c4;
+
+public class PreLoadRewardManager {
+}
