@@ -21,6 +21,18 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * Starts a test as a fresh install: the libraries' and the app's singletons outlive one test's
+     * application, so the stored settings, the signed-in user and the screens of the last test go.
+     */
+    public static void freshInstall() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
+        SystemStateJudge.setUserInfo(null);
+        SystemStateJudge.setAdData(null);
+    }
+
     /** Runs the main thread until the condition holds; network answers come from other threads. */
     public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -45,6 +57,12 @@ public final class Screens {
     public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** The next activity the app asked to start, or null. */
+    public static String nextStarted() {
+        android.content.Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     /** Signs a player in on the server, as the login screen does. */

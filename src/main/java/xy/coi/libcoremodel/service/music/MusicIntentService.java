@@ -50,6 +50,11 @@ public class MusicIntentService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (player != null) {
+            player.stop();
+            player.release();
+            player = null;
+        }
     }
 
     public class MusicIntentBinder extends Binder {

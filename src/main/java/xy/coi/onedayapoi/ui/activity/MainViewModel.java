@@ -3,6 +3,7 @@ package xy.coi.onedayapoi.ui.activity;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -46,7 +47,9 @@ import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 import xy.coi.onedayapoi.ui.activity.set.SetActivity;
 import xy.coi.onedayapoi.ui.activity.withdraw.WithdrawCashActivity;
+import xy.coi.onedayapoi.ui.dialog.box.BoxDialog;
 import xy.coi.onedayapoi.ui.dialog.custom.CustomDialog;
+import xy.coi.onedayapoi.ui.dialog.red.bubble.RedPacketBubbleDialog;
 import xy.coi.onedayapoi.ui.dialog.permission.PermissionDialog;
 import xy.coi.onedayapoi.ui.dialog.result.OperationFaultDialog;
 
@@ -118,11 +121,24 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void boxDialogShow() {
-
+        BoxDialog boxDialog = new BoxDialog();
+        boxDialog.callback = this::showRewardAd;
+        boxDialog.init(ActivityUtils.getTopActivity()).show();
     }
 
     private void bubbleDialogShow() {
+        RedPacketBubbleDialog bubbleDialog = new RedPacketBubbleDialog();
+        Bundle args = new Bundle();
+        args.putInt("passIndex", customs);
+        bubbleDialog.setArguments(args);
+        bubbleDialog.listener = this::showRewardAd;
+        bubbleDialog.init(ActivityUtils.getTopActivity()).show();
+    }
 
+    private void showRewardAd() {
+        if (mRewardAd != null) {
+            mRewardAd.show();
+        }
     }
 
     private void faultDialogShow() {
@@ -155,7 +171,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void initRewardAd() {
-
+        mRewardAd = new RewardAd(this::sendReward);
     }
 
     private void getCustomPass() {
@@ -168,8 +184,9 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
                         customs = customRecord.getIndex();
                         fieldCustoms.set(String.valueOf(customs));
                         fieldAccuracyNum.set(String.valueOf(customRecord.getCorrectSize()));
-                        double ratio = MathUtils.round((Double.parseDouble(Objects.requireNonNull(fieldAccuracyNum.get())) / customs));
-                        int accuracy = (int) (ratio * 100);
+                        // The stored index is the next level, so the levels answered are one fewer.
+                        double ratio = MathUtils.round((Double.parseDouble(Objects.requireNonNull(fieldAccuracyNum.get())) / (customs - 1)));
+                        int accuracy = (int) Math.round(ratio * 100);
                         fieldAccuracy.set(accuracy + "%");
                     }
                     getAdData();
@@ -258,6 +275,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
                     userInfo.setNuggets(rewardResponse.getNuggets());
                     userInfo.setNuggets_float(rewardResponse.getNuggets_float());
                     SystemStateJudge.setUserInfo(userInfo);
+                    showAwardDialog();
                 }, throwable -> {
                     TipDialog.show(throwable.getMessage());
                 }));
@@ -284,10 +302,9 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
 
     private void updateCustoms() {
         // Accuracy uses the level before it is incremented, so that level counts as answered. For
-        // example, 3 correct at level 4 gives a ratio of 0.75 and shows 75%. The int cast after
-        // multiplying by 100 drops any fraction.
+        // example, 3 correct at level 4 gives a ratio of 0.75 and shows 75%.
         double ratio = MathUtils.round((Double.parseDouble(Objects.requireNonNull(fieldAccuracyNum.get())) / customs));
-        int accuracy = (int) (ratio * 100);
+        int accuracy = (int) Math.round(ratio * 100);
         fieldAccuracy.set(accuracy + "%");
         customs++;
         // The record is saved after the increment, so the stored index is the next level to play,
@@ -341,6 +358,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
 
     public void updateUserInfo() {
         UserInfo userInfo = SystemStateJudge.getUserInfo();
+        goldMoney.set(String.valueOf(userInfo.getGoldcoins_float()));
+        nuggetsMoney.set(String.valueOf(userInfo.getNuggets()));
     }
 
     public static class UiEvents {

@@ -126,8 +126,8 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
                     finish();
                 }, throwable -> {
 
-                    ParseException t = (ParseException) throwable;
-                    if (String.valueOf(3).equals(t.a()) || String.valueOf(3).equals(t.a())) {
+                    String errorCode = throwable instanceof ParseException ? ((ParseException) throwable).a() : null;
+                    if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         toast(throwable.getMessage());
                         ActivityUtils.startActivity(LoginActivity.class);
                         finish();

@@ -35,6 +35,7 @@ public class HttpWrapperTest {
 
     @Before
     public void setUp() throws Exception {
+        xy.coi.onedayapoi.Screens.freshInstall();
         server = GameServer.start();
     }
 

@@ -27,6 +27,7 @@ public class FeedbackActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        Screens.freshInstall();
         server = GameServer.start();
         Screens.login(server, "feedback-player");
         activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
