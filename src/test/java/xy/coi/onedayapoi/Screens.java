@@ -101,6 +101,32 @@ public final class Screens {
         return null;
     }
 
+    /** The player watches ads of the type until the server has paid for them, as the game screen does. */
+    public static UserInfo earn(int ads, int type) {
+        for (int i = 0; i < ads; i++) {
+            SystemStateJudge.setAdData(HttpWrapper.getAd("1").blockingFirst());
+            HttpWrapper.adReward(ad.RewardAd.ECPM, ad.RewardAd.AD_INFO, type, 1).blockingFirst();
+        }
+        UserInfo user = HttpWrapper.loginWxCode(null).blockingFirst();
+        SystemStateJudge.setUserInfo(user);
+        return user;
+    }
+
+    /** The latest dialog's window, which must be showing. */
+    public static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            fail("no dialog shows");
+        }
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Whether the latest dialog shows and some text of it contains the text. */
+    public static boolean dialogShows(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
+    }
+
     /** Whether some text on the screen contains the text. */
     public static boolean shows(Activity activity, String text) {
         return shows(activity.getWindow().getDecorView(), text);

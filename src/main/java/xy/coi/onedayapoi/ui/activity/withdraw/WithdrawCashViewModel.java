@@ -218,6 +218,8 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
             minCashLimit.set(cash);
         }
         observableList.clear();
+        // The rebuilt list starts with nothing selected, so setPosition(0) below selects its first entry.
+        position = -1;
         List<WithdrawConfig.NuggetWithdrawBean.CashListBeanX> mealListBeans = config.getNugget_withdraw().getCash_list();
         for (WithdrawConfig.NuggetWithdrawBean.CashListBeanX mealListBean : mealListBeans) {
             observableList.add(new ShoeShapedMealItemViewModel(this, mealListBean));
@@ -291,6 +293,11 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
 
     private void initAdLoader() {
         showDialog();
+        mPreLoadInterstitialFullManager = new InterstitialFullManager(() -> {
+            dismissDialog();
+            showAd();
+        });
+        mPreLoadInterstitialFullManager.load();
     }
 
     private void showAd() {

@@ -1,0 +1,130 @@
+package xy.coi.onedayapoi.ui.activity.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kongzue.dialogx.dialogs.WaitDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.GameServer;
+import xy.coi.libcoremodel.entity.UserInfo;
+import xy.coi.onedayapoi.R;
+import xy.coi.onedayapoi.Screens;
+import xy.coi.onedayapoi.ui.activity.feedback.FeedbackActivity;
+import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
+import xy.coi.onedayapoi.ui.activity.record.RecordActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawCashActivityTest {
+    private GameServer server;
+    private UserInfo user;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshInstall();
+        server = GameServer.start();
+        user = Screens.login(server, "withdraw-player");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private WithdrawCashActivity open() {
+        WithdrawCashActivity activity = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        Screens.until(() -> package_(activity, 0) != null && Screens.shows(activity, "今日剩余"));
+        return activity;
+    }
+
+    private static TextView package_(WithdrawCashActivity activity, int index) {
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        return recycler.getChildCount() > index ? recycler.getChildAt(index).findViewById(R.id.tv_money) : null;
+    }
+
+    @Test
+    public void theScreenShowsBalancesRulesAndPackagesAndTheLoadingDialogCloses() {
+        user = Screens.earn(1, 3);
+        WithdrawCashActivity activity = open();
+        assertEquals(String.valueOf(user.getGoldcoins_float()), ((TextView) activity.findViewById(R.id.tv_cash)).getText().toString());
+        assertEquals("40", ((TextView) activity.findViewById(R.id.tv_shoe_shaped)).getText().toString());
+        assertTrue(Screens.shows(activity, "今日剩余3次提现机会"));
+        assertTrue(Screens.shows(activity, "满¥0.3元即可提现"));
+        assertTrue(Screens.shows(activity, "每天最多提现3次"));
+        assertEquals("1元", package_(activity, 0).getText().toString());
+        assertFalse(WaitDialog.getInstance() != null && WaitDialog.getInstance().isShow());
+    }
+
+    @Test
+    public void tappingAPackageSelectsItAndTappingItAgainClearsIt() {
+        WithdrawCashActivity activity = open();
+        int selected = activity.getColor(R.color.white);
+        int normal = activity.getColor(R.color.color_yellow_c066);
+        assertEquals(selected, package_(activity, 0).getCurrentTextColor());
+        Screens.click(((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(1));
+        assertEquals(selected, package_(activity, 1).getCurrentTextColor());
+        assertEquals(normal, package_(activity, 0).getCurrentTextColor());
+        Screens.click(((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(1));
+        assertEquals(normal, package_(activity, 1).getCurrentTextColor());
+        Screens.tap(activity, "元宝提现");
+        assertEquals(0, server.user(user.getUuid()).get("nuggets").getAsInt());
+        assertTrue(Color.alpha(normal) > 0);
+    }
+
+    @Test
+    public void shortBalancesAreRefusedBeforeAnyRequest() {
+        WithdrawCashActivity activity = open();
+        Screens.tap(activity, "金币提现");
+        assertEquals("提现金额不足！", ShadowToast.getTextOfLatestToast());
+        Screens.tap(activity, "元宝提现");
+        assertEquals("元宝不足！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void coinAndNuggetWithdrawalsArePaidAndShown() {
+        user = Screens.earn(10, 3);
+        WithdrawCashActivity activity = open();
+        Screens.tap(activity, "金币提现");
+        Screens.until(() -> Screens.dialogShows("0.4"));
+        assertEquals(0.0, server.user(user.getUuid()).get("cash_num").getAsDouble(), 0.0001);
+        Screens.click(Screens.dialog().findViewById(R.id.iv_close));
+        Screens.tap(activity, "元宝提现");
+        Screens.until(() -> server.user(user.getUuid()).get("nuggets").getAsInt() == 300);
+        Screens.until(() -> Screens.shows(activity, "今日剩余1次提现机会"));
+    }
+
+    @Test
+    public void aRefusedUserIsSentToLogin() {
+        user = Screens.earn(10, 3);
+        WithdrawCashActivity activity = open();
+        server.ban(user.getUuid());
+        Screens.tap(activity, "金币提现");
+        Screens.until(() -> Screens.shows(activity, "状态异常请退出重试"));
+        Screens.tap(activity, "确定");
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
+    }
+
+    @Test
+    public void theHeaderButtonsLeadOn() {
+        WithdrawCashActivity activity = open();
+        Screens.tap(activity, "提现记录");
+        assertEquals(RecordActivity.class.getName(), Screens.nextStarted());
+        Screens.tap(activity, "意见反馈");
+        assertEquals(FeedbackActivity.class.getName(), Screens.nextStarted());
+        Screens.click(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
+    }
+}
