@@ -498,9 +498,9 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
             ViewBindingAdapter2.onClickCommand(this.mboundView7, viewModelPermissionClick, false, null);
             ViewBindingAdapter2.onClickCommand(this.mboundView8, viewModelPrivacyClick, false, null);
             SwitchBindings.setCheckedChangedCommand(this.mboundView9, viewModelBgMusicClick);
-            ViewBindingAdapter2.onClickCommand(this.tvPrivacy, viewModelRegisterClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvPrivacy, viewModelPrivacyClick, false, null);
             ViewBindingAdapter2.onClickCommand(this.tvQuit, viewModelQuiteClick, false, null);
-            ViewBindingAdapter2.onClickCommand(this.tvRegister, viewModelPrivacyClick, false, null);
+            ViewBindingAdapter2.onClickCommand(this.tvRegister, viewModelRegisterClick, false, null);
             ViewBindingAdapter2.onClickCommand(this.tvWriteOff, viewModelWriteOffClick, false, null);
         }
         if ((dirtyFlags & 0x60cL) != 0) {
