@@ -45,15 +45,15 @@ public class MyFlashLightingView extends View {
         animator.start();
     }
 
-    /** How far the band has crossed the view, 0 to 1; -1 while no sweep runs. */
+    /** How far the last sweep has crossed the view, 0 to 1; -1 before the first. */
     public float getFlashProgress() {
-        return animator != null && animator.isRunning() ? progress : -1f;
+        return progress;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (getFlashProgress() < 0 || getWidth() == 0) {
+        if (animator == null || !animator.isRunning() || getWidth() == 0) {
             return;
         }
         float band = getWidth() / 3f;

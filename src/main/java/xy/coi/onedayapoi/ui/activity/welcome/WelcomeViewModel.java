@@ -111,7 +111,7 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
      * ends by firing bannerEvent so the activity plays the flash.
      */
     private void getPositionData() {
-        if (mIndex == scrollData.size() - 1) {
+        if (mIndex == scrollData.size()) {
             mIndex = 0;
         }
         WelcomeScrollData data = scrollData.get(mIndex);
@@ -208,7 +208,6 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
         UserInfo info = SystemStateJudge.getUserInfo();
         userInfo.set(info);
         setListData();
-        setScrollData();
     }
 
     public void setListData() {

@@ -1,0 +1,50 @@
+package xy.coi.onedayapoi.ui.activity.record;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import xy.coi.libcoremodel.data.source.http.HttpWrapper;
+import xy.coi.onedayapoi.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordActivityTest {
+    private GameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshInstall();
+        server = GameServer.start();
+        Screens.login(server, "record-player");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsEachWithdrawalWithItsCashStatusAndTime() {
+        Screens.earn(10, 3);
+        HttpWrapper.coinWithdraw("1").blockingFirst();
+        RecordActivity record = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        Screens.until(() -> Screens.shows(record, "0.4元"));
+        assertTrue(Screens.shows(record, "提现记录"));
+        assertTrue(Screens.shows(record, "审核中"));
+        assertTrue(Screens.shows(record, java.time.LocalDate.now().toString()));
+        assertFalse(Screens.shows(record, "暂无提现记录"));
+    }
+
+    @Test
+    public void anEmptyRecordSaysSo() {
+        RecordActivity record = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        Screens.until(() -> Screens.shows(record, "暂无提现记录"));
+    }
+}
