@@ -39,6 +39,7 @@ import java.util.List;
 import server.GameServer;
 import xy.coi.libcoremodel.bus.Messenger;
 import xy.coi.libcoremodel.data.LocalData;
+import xy.coi.libcoremodel.db.table.CustomRecord;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.manage.Injection;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
@@ -140,6 +141,19 @@ public class MainActivityTest {
         Screens.until(() -> "3".equals(text(R.id.tv_custom)));
         assertEquals("1", text(R.id.tv_accuracy_num));
         assertEquals("50%", text(R.id.tv_accuracy));
+    }
+
+    @Test
+    public void restoredProgressShowsTheAccuracyOfTheLevelsAnswered() {
+        CustomRecord record = new CustomRecord();
+        record.setUserId(user.getUuid());
+        record.setIndex(8);
+        record.setCorrectSize(2);
+        Injection.provideDataRepository().insertRecord(record).blockingFirst();
+        controller.pause().stop().destroy();
+        open();
+        Screens.until(() -> "8".equals(text(R.id.tv_custom)));
+        assertEquals("29%", text(R.id.tv_accuracy));
     }
 
     @Test
