@@ -19,8 +19,9 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +32,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import server.GameServer;
-import xy.coi.libcoremodel.bus.Messenger;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.data.LocalData;
 import xy.coi.libcoremodel.db.table.CustomRecord;
 import xy.coi.libcoremodel.entity.UserInfo;
@@ -45,30 +47,32 @@ import xy.coi.libcoremodel.manage.Injection;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
 import xy.coi.libcoremodel.service.music.MusicIntentService;
 import xy.coi.libcoremodel.service.music.MusicServiceManager;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
 import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private UserInfo user;
     private ActivityController<MainActivity> controller;
     private MainActivity main;
+    private final List<DataSource> played = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        server = GameServer.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        server = install.server;
         user = Screens.login(server, "quiz-player");
         open();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -112,6 +116,10 @@ public class MainActivityTest {
         }
     }
 
+    private boolean played(int rawId) {
+        return played.contains(DataSource.toDataSource("android.resource://" + main.getPackageName() + "/" + rawId));
+    }
+
     private static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -130,6 +138,7 @@ public class MainActivityTest {
         Screens.until(() -> Injection.provideDataRepository().queryRecord(user.getUuid()).blockingFirst().getIndex() == 2);
 
         answer(false);
+        assertTrue(played(R.raw.fault));
         Screens.tap(dialog(), "下一关");
         Screens.until(() -> "3".equals(text(R.id.tv_custom)));
         assertEquals("1", text(R.id.tv_accuracy_num));
@@ -160,13 +169,16 @@ public class MainActivityTest {
     public void watchingTheRedPacketAdCreditsTheRewardAndShowsIt() {
         assertEquals("0.0", text(R.id.tv_gold));
         MainViewModel viewModel = ViewModelProviders.of(main).get(MainViewModel.class);
+        assertFalse(viewModel.isVisibleEgg.get());
         viewModel.redPacketClick.execute();
         Screens.idle();
+        assertTrue(played(R.raw.red_music));
         Screens.click(dialog().findViewById(R.id.iv_open));
         Screens.until(() -> Screens.shows(dialog(), "100元"));
         assertEquals(100, server.user(user.getUuid()).get("goldCoins").getAsInt());
         Screens.click(dialog().findViewById(R.id.iv_close));
         Screens.until(() -> "0.01".equals(text(R.id.tv_gold)));
+        assertTrue(played(R.raw.paypal));
         assertEquals("10", text(R.id.tv_shoe_gold));
     }
 
@@ -215,9 +227,11 @@ public class MainActivityTest {
 
     @Test
     public void anExpiredSessionBringsLoginBack() {
-        Messenger.getDefault().sendNoMsg("login");
-        Screens.idle();
+        controller.pause().stop().destroy();
+        SystemStateJudge.setToken("expired-token");
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.until(second::isFinishing);
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
-        assertTrue(main.isFinishing());
+        assertFalse(SystemStateJudge.isLogin());
     }
 }

@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +20,7 @@ import p3.p_2;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.exception.ParseException;
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.bus.Messenger;
 import xy.coi.libcoremodel.entity.AdDataBean;
 import xy.coi.libcoremodel.entity.RewardResponse;
@@ -31,18 +32,15 @@ import xy.coi.libcoremodel.manage.SystemStateJudge;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpWrapperTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
 
     @Before
     public void setUp() throws Exception {
-        xy.coi.onedayapoi.Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private UserInfo login(String code) {
         UserInfo user = HttpWrapper.loginWxCode(code).blockingFirst();

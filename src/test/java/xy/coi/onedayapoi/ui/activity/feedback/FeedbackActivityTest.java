@@ -8,8 +8,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,27 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private FeedbackActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         Screens.login(server, "feedback-player");
         activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         Screens.idle();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void typedFeedbackReachesTheServerAndTheScreenCloses() {

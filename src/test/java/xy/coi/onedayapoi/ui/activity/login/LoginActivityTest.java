@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
@@ -21,21 +22,18 @@ import xy.coi.onedayapoi.ui.activity.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private LoginActivity login;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Screens.idle();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void weChatLoginWithTheAgreementCheckedOpensTheGameForTheNewUser() {

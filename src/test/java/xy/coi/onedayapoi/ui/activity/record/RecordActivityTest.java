@@ -3,32 +3,30 @@ package xy.coi.onedayapoi.ui.activity.record;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.data.source.http.HttpWrapper;
 import xy.coi.onedayapoi.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         Screens.login(server, "record-player");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void listsEachWithdrawalWithItsCashStatusAndTime() {

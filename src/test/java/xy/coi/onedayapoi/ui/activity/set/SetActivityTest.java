@@ -17,8 +17,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
 import xy.coi.libcoremodel.service.music.MusicIntentService;
@@ -39,6 +40,8 @@ import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private UserInfo user;
     private SetActivity set;
@@ -46,17 +49,12 @@ public class SetActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         user = Screens.login(server, "settings-player");
         set = Robolectric.buildActivity(SetActivity.class).setup().get();
         Screens.idle();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void showsThePlayerAndCopiesTheId() {

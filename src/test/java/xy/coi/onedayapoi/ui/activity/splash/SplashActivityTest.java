@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.manage.MyPreferences;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
@@ -26,18 +27,15 @@ import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private static SplashActivity start() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

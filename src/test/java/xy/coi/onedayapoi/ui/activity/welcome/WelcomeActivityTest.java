@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.data.LocalData;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.view.MyFlashLightingView;
@@ -29,23 +30,20 @@ import xy.coi.onedayapoi.ui.activity.withdraw.WithdrawCashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private UserInfo user;
     private WelcomeActivity welcome;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         user = Screens.login(server, "welcome-player");
         welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Screens.idle();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void showsThePlayerTheWithdrawalListAndRotatesTheBannerWithAFlash() {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
+import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
@@ -29,20 +30,17 @@ import xy.coi.onedayapoi.ui.activity.record.RecordActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCashActivityTest {
+    @Rule
+    public final FreshInstall install = new FreshInstall();
     private GameServer server;
     private UserInfo user;
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshInstall();
-        server = GameServer.start();
+        server = install.server;
         user = Screens.login(server, "withdraw-player");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private WithdrawCashActivity open() {
         WithdrawCashActivity activity = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
