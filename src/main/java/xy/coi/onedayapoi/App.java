@@ -7,13 +7,13 @@ import android.content.res.Resources;
 
 import androidx.multidex.MultiDex;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.kongzue.dialogx.DialogX;
 import com.xuexiang.xupdate.entity.UpdateError;
 
 import listener.UpdateFailureListener;
 import update.UpdateConfig;
+import util.VersionUtils;
 
 import xy.coi.libcoremodel.db.db.DaoManager;
 import xy.coi.libcoremodel.http.OkHttpUpdateHttpService;
@@ -40,7 +40,7 @@ public class App extends Application {
                 .isWifiOnly(false).isGet
                         (false).isAutoMode
                         (false)
-                .param("versionCode", AppUtils.getAppVersionCode())
+                .param("versionCode", VersionUtils.getVersionCode(this))
                 .param("appKey", getPackageName())
 
                 .setOnUpdateFailureListener(new UpdateFailureListener() {

@@ -1,6 +1,6 @@
 package xy.coi.libcoremodel.manage;
 
-import com.blankj.utilcode.util.SPUtils;
+import util.PreferenceStore;
 
 /**
  * Whether the player has agreed to the user agreement and privacy policy; kept across starts.
@@ -14,10 +14,10 @@ public class MyPreferences {
     }
 
     public boolean hasAgreePrivacyAgreement() {
-        return SPUtils.getInstance().getBoolean(AGREE_PRIVACY);
+        return PreferenceStore.getInstance().getBoolean(AGREE_PRIVACY);
     }
 
     public void setAgreePrivacyAgreement(boolean agree) {
-        SPUtils.getInstance().put(AGREE_PRIVACY, agree);
+        PreferenceStore.getInstance().putBoolean(AGREE_PRIVACY, agree);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
-import com.blankj.utilcode.util.SPUtils;
+import util.PreferenceStore;
 
 import channel.ChannelReader;
 
@@ -72,21 +72,21 @@ public class SystemStateJudge {
      * 获取当前用户登陆的uid
      */
     public static String getUerId() {
-        return SPUtils.getInstance().getString("user_id");
+        return PreferenceStore.getInstance().getString("user_id");
     }
 
     /**
      * 获取手机号
      */
     public static String getMobile() {
-        return SPUtils.getInstance().getString("mobile");
+        return PreferenceStore.getInstance().getString("mobile");
     }
 
     /**
      * 获取当前登录的token,如果没有登录,则返回空
      */
     public static String getToken() {
-        return SPUtils.getInstance().getString("uuid");
+        return PreferenceStore.getInstance().getString("uuid");
     }
 
 
@@ -126,7 +126,7 @@ public class SystemStateJudge {
      * 保存uuid
      */
     public static void setToken(String uuid) {
-        SPUtils.getInstance().put("uuid", uuid);
+        PreferenceStore.getInstance().putString("uuid", uuid);
     }
 
 
@@ -144,28 +144,28 @@ public class SystemStateJudge {
      * 保存手机号
      */
     public static void setMobile(String mobile) {
-        SPUtils.getInstance().put("mobile", mobile);
+        PreferenceStore.getInstance().putString("mobile", mobile);
     }
 
     /**
      * 保存用户id
      */
     public static void setUerId(String userId) {
-        SPUtils.getInstance().put("user_id", userId);
+        PreferenceStore.getInstance().putString("user_id", userId);
     }
 
     /**
      * 获取当前用户是否为VIP
      */
     public static boolean isVip() {
-        return SPUtils.getInstance().getBoolean("vip");
+        return PreferenceStore.getInstance().getBoolean("vip");
     }
 
     /**
      * 设置VIP
      */
     public static void setVip(boolean isvip) {
-        SPUtils.getInstance().put("vip", isvip);
+        PreferenceStore.getInstance().putBoolean("vip", isvip);
     }
 
 
@@ -187,20 +187,20 @@ public class SystemStateJudge {
 
     public static boolean isVibrate() {
         // Defaults to true when never written, so vibration is on until the user turns it off.
-        return SPUtils.getInstance().getBoolean("is_vibrate", true);
+        return PreferenceStore.getInstance().getBoolean("is_vibrate", true);
     }
 
     public static void setVibrate(boolean isVibrate) {
-        SPUtils.getInstance().put("is_vibrate", isVibrate);
+        PreferenceStore.getInstance().putBoolean("is_vibrate", isVibrate);
     }
 
     public static boolean isMusic() {
         // Defaults to true when never written, so music is on until the user turns it off.
-        return SPUtils.getInstance().getBoolean("is_music", true);
+        return PreferenceStore.getInstance().getBoolean("is_music", true);
     }
 
     public static void setMusic(boolean isMusic) {
-        SPUtils.getInstance().put("is_music", isMusic);
+        PreferenceStore.getInstance().putBoolean("is_music", isMusic);
     }
 
     public static void setOaid(String oaid) {

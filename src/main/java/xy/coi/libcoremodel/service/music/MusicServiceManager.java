@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 import com.blankj.utilcode.util.Utils;
 
-import com.blankj.utilcode.util.ServiceUtils;
+import util.ServiceHelper;
 
 /**
  * Forwards play, pause and stop to MusicIntentService through the binder received on connection.
@@ -54,13 +54,13 @@ public class MusicServiceManager {
 
     public void release() {
         // Both are needed: a service that is bound and started stays alive until both are undone.
-        ServiceUtils.unbindService(connection);
-        ServiceUtils.stopService(new Intent(Utils.getApp(), MusicIntentService.class));
+        ServiceHelper.unbindService(connection);
+        ServiceHelper.stopService(new Intent(Utils.getApp(), MusicIntentService.class));
     }
 
     public void bindService(Context context) {
         // BIND_AUTO_CREATE creates the service if needed, and its onCreate starts the music.
-        ServiceUtils.bindService(new Intent(context, MusicIntentService.class), connection, Context.BIND_AUTO_CREATE);
+        ServiceHelper.bindService(new Intent(context, MusicIntentService.class), connection, Context.BIND_AUTO_CREATE);
     }
 
     public final ServiceConnection connection = new ServiceConnection() {

@@ -18,9 +18,9 @@ import com.kongzue.dialogx.dialogs.TipDialog;
 
 import item.AnswerItemViewModel;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.VibrateUtils;
+import util.PreferenceStore;
+import common.TimeUtils;
+import common.VibrateHelper;
 
 import java.util.List;
 import java.util.Objects;
@@ -97,7 +97,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         super(application, model);
         redPacketClick = new BindingCommand<>(() -> {
             if (SystemStateJudge.isVibrate()) {
-                VibrateUtils.vibrate(300);
+                VibrateHelper.vibrate(300);
             }
             bubbleDialogShow();
         });
@@ -217,7 +217,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         record.setUserId(SystemStateJudge.getUserInfo().getUuid());
         record.setIndex(customs);
         record.setCorrectSize(Integer.parseInt(Objects.requireNonNull(fieldAccuracyNum.get())));
-        record.setTime(TimeUtils.getNowString());
+        record.setTime(TimeUtils.now());
         addSubscribe(model.insertRecord(record).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
         }));
     }
@@ -243,7 +243,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void phoneStatusPermission() {
         // Only the negative button stores the flag, so the dialog appears again on later calls
         // until it is dismissed that way.
-        if (!SPUtils.getInstance().getBoolean("first_permissions")) {
+        if (!PreferenceStore.getInstance().getBoolean("first_permissions")) {
             PermissionDialog permissionDialog = PermissionDialog.newInstance(Utils.getApp().getString(R.string.app_name) + Utils.getApp().getString(R.string.tv_title_permission_dialog)
                     , Utils.getApp().getString(R.string.app_name) + Utils.getApp().getString(R.string.tv_phone_status_permission_str));
             permissionDialog.setResultCallback(new DialogCallback() {
@@ -254,7 +254,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
 
                 @Override
                 public void onNegative() {
-                    SPUtils.getInstance().put("first_permissions", true);
+                    PreferenceStore.getInstance().putBoolean("first_permissions", true);
                 }
             });
             permissionDialog.init(ActivityUtils.getTopActivity()).show();

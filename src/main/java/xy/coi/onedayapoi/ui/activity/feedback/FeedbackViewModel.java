@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.Utils;
 
-import com.blankj.utilcode.util.ClipboardUtils;
+import clipboard.ClipboardHelper;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -64,7 +64,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Void> copyClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ClipboardUtils.copyText("wx_demo01");
+            ClipboardHelper.copy("wx_demo01");
             toast("复制成功");
         }
     });

@@ -18,8 +18,8 @@ import command.BindingAction;
 import command.BindingCommand;
 import command.BindingConsumer;
 
-import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.PermissionUtils;
+import clipboard.ClipboardHelper;
+import f.PermissionHelper;
 import com.blankj.utilcode.util.ServiceUtils;
 
 import xy.coi.libcoremodel.data.source.DataRepository;
@@ -48,7 +48,7 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
        public void call() {
            UserInfo userInfo1 = userInfo.get();
            if (userInfo1 != null && userInfo1.getUuid() != null) {
-               ClipboardUtils.copyText(userInfo1.getUuid());
+               ClipboardHelper.copy(userInfo1.getUuid());
                TipDialog.show("复制成功!", WaitDialog.TYPE.SUCCESS);
            }
        }
@@ -76,7 +76,7 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
    public BindingCommand<Void> permissionClick = new BindingCommand<>(new BindingAction() {
        @Override
        public void call() {
-           PermissionUtils.launchAppDetailsSettings();
+           PermissionHelper.openSettings();
 
        }
    });

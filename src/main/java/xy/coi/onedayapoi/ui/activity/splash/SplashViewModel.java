@@ -23,7 +23,7 @@ import timer.RxTimer;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import com.blankj.utilcode.util.PathUtils;
+import f.StorageUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 
@@ -85,7 +85,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void downloadApk(String updateUrl) {
-        String destPath = PathUtils.getExternalAppDownloadPath()+"/"+ AppUtils.getAppPackageName()+ System.currentTimeMillis()+".apk";
+        String destPath = StorageUtils.getDownloadDir()+"/"+ AppUtils.getAppPackageName()+ System.currentTimeMillis()+".apk";
         if(FileUtils.isFileExists(destPath)){
             ApkInstaller.install(ActivityUtils.getTopActivity(),FileUtils.getFileByPath(destPath));
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
-import com.blankj.utilcode.util.SizeUtils;
+import display.DisplayUtils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
@@ -106,7 +106,7 @@ public class OperationFaultDialog extends BaseDialogFragment<OperationFaultDialo
             Window window = dialog.getWindow();
             window.setWindowAnimations(R.style.dialog_animation);
             // 5dp padding on each side plus full width leaves a 5dp gap at both screen edges.
-            window.getDecorView().setPadding(SizeUtils.dp2px(5), 0, SizeUtils.dp2px(5), 0);
+            window.getDecorView().setPadding(DisplayUtils.dpToPx(5), 0, DisplayUtils.dpToPx(5), 0);
 
             WindowManager.LayoutParams wlp = window.getAttributes();
             wlp.gravity = Gravity.TOP;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
-import com.blankj.utilcode.util.SizeUtils;
+import display.DisplayUtils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
@@ -97,7 +97,7 @@ public class WithdrawSuccessDialog extends BaseDialogFragment<WithdrawSuccessDia
             Window window = dialog.getWindow();
             // 10dp at the sides and 100dp at the top. The bottom is left at 0 so the content runs
             // to the bottom of the full-height window.
-            window.getDecorView().setPadding(SizeUtils.dp2px(10), SizeUtils.dp2px(100), SizeUtils.dp2px(10), 0);
+            window.getDecorView().setPadding(DisplayUtils.dpToPx(10), DisplayUtils.dpToPx(100), DisplayUtils.dpToPx(10), 0);
 
             WindowManager.LayoutParams wlp = window.getAttributes();
             wlp.gravity = Gravity.TOP;
