@@ -129,6 +129,11 @@ public class MainActivityTest {
     @Test
     public void aRightAnswerCountsAndTheProgressComesBackAfterARestart() {
         assertEquals("1", text(R.id.tv_custom));
+        int rightOnes = 0;
+        for (TextView answer : answers()) {
+            rightOnes += answer.getText().toString().equals(rightAnswer()) ? 1 : 0;
+        }
+        assertTrue(rightOnes >= 1);
         answer(true);
         assertTrue(Screens.shows(dialog(), "第1关"));
         Screens.click(dialog().findViewById(R.id.iv_next_pass));

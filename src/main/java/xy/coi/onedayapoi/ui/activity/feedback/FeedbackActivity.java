@@ -37,6 +37,13 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     }
 
     @Override
+    public void initView() {
+        super.initView();
+        // A tap on the service id copies it.
+        binding.tv3.setOnClickListener(v -> viewModel.copyClick.execute());
+    }
+
+    @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_feedback;
     }

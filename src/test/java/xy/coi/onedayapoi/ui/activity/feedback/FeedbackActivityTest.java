@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -50,6 +52,14 @@ public class FeedbackActivityTest {
         assertEquals("第三关卡住了", server.lastBody.get("content").getAsString());
         assertEquals("player@example.com", server.lastBody.get("email").getAsString());
         assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theServiceIdIsCopied() {
+        Screens.tap(activity, "微信:wx_demo01");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("wx_demo01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -61,6 +61,7 @@ public class SetActivityTest {
         assertTrue(Screens.shows(set, user.getNick_name()));
         assertEquals(user.getUuid().substring(0, 4), ((TextView) set.findViewById(R.id.tv_id)).getText().toString());
         assertTrue(Screens.shows(set, "Lv.1"));
+        assertEquals("1.0", ((TextView) set.findViewById(R.id.tv_version_name)).getText().toString());
         assertTrue(Screens.shows(set, "设置"));
         Screens.click(set.findViewById(R.id.iv_copy));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

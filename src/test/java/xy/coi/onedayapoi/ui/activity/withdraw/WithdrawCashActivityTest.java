@@ -105,6 +105,32 @@ public class WithdrawCashActivityTest {
     }
 
     @Test
+    public void aWithdrawalPastTheDailyLimitIsToldWhy() {
+        user = Screens.earn(10, 3);
+        WithdrawCashActivity activity = open();
+        for (int left = 2; left >= 0; left--) {
+            Screens.tap(activity, "元宝提现");
+            String shown = "今日剩余" + left + "次提现机会";
+            Screens.until(() -> Screens.shows(activity, shown));
+            Screens.click(Screens.dialog().findViewById(R.id.iv_close));
+        }
+        Screens.tap(activity, "元宝提现");
+        Screens.until(() -> Screens.shows(activity, "今日提现次数已用完"));
+        assertEquals(100, server.user(user.getUuid()).get("nuggets").getAsInt());
+    }
+
+    @Test
+    public void anExpiredTokenIsSentToLogin() {
+        user = Screens.earn(10, 3);
+        WithdrawCashActivity activity = open();
+        xy.coi.libcoremodel.manage.SystemStateJudge.setToken("expired-token");
+        Screens.tap(activity, "金币提现");
+        Screens.until(() -> Screens.shows(activity, "状态异常请退出重试"));
+        Screens.tap(activity, "确定");
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
+    }
+
+    @Test
     public void aRefusedUserIsSentToLogin() {
         user = Screens.earn(10, 3);
         WithdrawCashActivity activity = open();
