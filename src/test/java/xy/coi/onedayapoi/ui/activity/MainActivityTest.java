@@ -63,7 +63,7 @@ public class MainActivityTest {
     private final List<DataSource> played = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(500, 0);

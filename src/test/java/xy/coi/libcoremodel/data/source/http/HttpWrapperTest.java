@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import p3.p_2;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.exception.ParseException;
-import server.GameServer;
+
 import xy.coi.onedayapoi.FreshInstall;
+import xy.coi.onedayapoi.Screens;
 import xy.coi.libcoremodel.bus.Messenger;
 import xy.coi.libcoremodel.entity.AdDataBean;
 import xy.coi.libcoremodel.entity.RewardResponse;
@@ -34,30 +34,21 @@ import xy.coi.libcoremodel.manage.SystemStateJudge;
 public class HttpWrapperTest {
     @Rule
     public final FreshInstall install = new FreshInstall();
-    private GameServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = install.server;
-    }
-
 
     private UserInfo login(String code) {
-        UserInfo user = HttpWrapper.loginWxCode(code).blockingFirst();
-        SystemStateJudge.setUserInfo(user);
-        return user;
+        return Screens.login(install.server, code);
     }
 
     @Test
     public void loginSendsTheEncryptedBodyAndKeepsTheUser() {
         UserInfo user = login("code-1");
         assertTrue(user.getUuid().length() >= 4);
-        assertTrue(server.lastRawBody.startsWith("{\"data\":\""));
-        assertFalse(server.lastRawBody.contains("code-1"));
-        assertEquals("code-1", server.lastBody.get("code").getAsString());
+        assertTrue(install.server.lastRawBody.startsWith("{\"data\":\""));
+        assertFalse(install.server.lastRawBody.contains("code-1"));
+        assertEquals("code-1", install.server.lastBody.get("code").getAsString());
         // Without a code, the token in the body names the user to refresh.
         assertEquals(user.getUuid(), HttpWrapper.loginWxCode(null).blockingFirst().getUuid());
-        assertEquals(user.getUuid(), server.lastBody.get("uuid").getAsString());
+        assertEquals(user.getUuid(), install.server.lastBody.get("uuid").getAsString());
     }
 
     @Test
@@ -78,13 +69,13 @@ public class HttpWrapperTest {
             RewardResponse reward = HttpWrapper.adReward("100", "info", 3, 2).blockingFirst();
             assertEquals("40", reward.getGet_nuggets());
         }
-        assertEquals(4.0, server.user(user.getUuid()).get("nuggets_float").getAsDouble(), 0.001);
+        assertEquals(4.0, install.server.user(user.getUuid()).get("nuggets_float").getAsDouble(), 0.001);
         WithdrawResponse nugget = HttpWrapper.nuggetWithdraw(String.valueOf(nuggetPackage)).blockingFirst();
         assertEquals(2, nugget.getWithdraw_today_residue_num());
-        assertEquals(3.0, server.user(user.getUuid()).get("nuggets_float").getAsDouble(), 0.001);
+        assertEquals(3.0, install.server.user(user.getUuid()).get("nuggets_float").getAsDouble(), 0.001);
         WithdrawResponse coin = HttpWrapper.coinWithdraw("1").blockingFirst();
         assertEquals(0.4, coin.getCash(), 0.0001);
-        assertEquals(0.0, server.user(user.getUuid()).get("cash_num").getAsDouble(), 0.0001);
+        assertEquals(0.0, install.server.user(user.getUuid()).get("cash_num").getAsDouble(), 0.0001);
         WithdrawRecord history = HttpWrapper.withdrawRecord().blockingFirst();
         assertEquals(2, history.getList().size());
         assertEquals("0.4", history.getList().get(0).getCash());

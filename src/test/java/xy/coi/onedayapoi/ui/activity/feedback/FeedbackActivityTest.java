@@ -31,7 +31,7 @@ public class FeedbackActivityTest {
     private FeedbackActivity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         Screens.login(server, "feedback-player");
         activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();

@@ -28,7 +28,7 @@ public class LoginActivityTest {
     private LoginActivity login;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Screens.idle();

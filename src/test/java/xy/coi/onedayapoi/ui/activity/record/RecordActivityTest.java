@@ -22,7 +22,7 @@ public class RecordActivityTest {
     private GameServer server;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         Screens.login(server, "record-player");
     }

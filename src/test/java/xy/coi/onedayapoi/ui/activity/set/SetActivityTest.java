@@ -48,7 +48,7 @@ public class SetActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         user = Screens.login(server, "settings-player");
         set = Robolectric.buildActivity(SetActivity.class).setup().get();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.GameServer;
 import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.manage.MyPreferences;
@@ -29,13 +27,6 @@ import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 public class SplashActivityTest {
     @Rule
     public final FreshInstall install = new FreshInstall();
-    private GameServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = install.server;
-    }
-
 
     private static SplashActivity start() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -70,7 +61,7 @@ public class SplashActivityTest {
     @Test
     public void aStoredTokenSkipsConsentAndLoginWithTheRefreshedUser() {
         MyPreferences.getInstance().setAgreePrivacyAgreement(true);
-        UserInfo user = Screens.login(server, "returning-player");
+        UserInfo user = Screens.login(install.server, "returning-player");
         SystemStateJudge.setUserInfo(null);
         SystemStateJudge.setToken(user.getUuid());
         SplashActivity splash = start();
@@ -87,8 +78,8 @@ public class SplashActivityTest {
         Screens.until(splash::isFinishing);
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
 
-        UserInfo user = Screens.login(server, "banned-player");
-        server.ban(user.getUuid());
+        UserInfo user = Screens.login(install.server, "banned-player");
+        install.server.ban(user.getUuid());
         splash = start();
         Screens.until(splash::isFinishing);
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
@@ -98,8 +89,8 @@ public class SplashActivityTest {
     @Test
     public void aNetworkFailureAtAutoLoginIsToldAndNothingCrashes() {
         MyPreferences.getInstance().setAgreePrivacyAgreement(true);
-        Screens.login(server, "offline-player");
-        server.stop();
+        Screens.login(install.server, "offline-player");
+        install.server.stop();
         SplashActivity splash = start();
         Screens.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertFalse(splash.isFinishing());

@@ -37,7 +37,7 @@ public class WelcomeActivityTest {
     private WelcomeActivity welcome;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         user = Screens.login(server, "welcome-player");
         welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

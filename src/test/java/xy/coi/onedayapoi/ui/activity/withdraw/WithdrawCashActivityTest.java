@@ -36,7 +36,7 @@ public class WithdrawCashActivityTest {
     private UserInfo user;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = install.server;
         user = Screens.login(server, "withdraw-player");
     }
