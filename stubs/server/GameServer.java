@@ -8,7 +8,6 @@ package server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -25,9 +24,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import crypto.AesUtil;
@@ -35,26 +36,26 @@ import p3.p_2;
 import xy.coi.libcoremodel.http.PostEncryptJsonParam;
 
 public class GameServer {
-    static final String IV = "1234567891011111";
-    static final int OK = 0;
-    static final int FAILED = 1;
-    static final int TOKEN_INVALID = 3;
-    static final int USER_INVALID = 8;
+    private static final String IV = "1234567891011111";
+    private static final int OK = 0;
+    private static final int FAILED = 1;
+    private static final int TOKEN_INVALID = 3;
+    private static final int USER_INVALID = 8;
     /** Coins, and nuggets, that make one yuan. */
-    static final int COINS_PER_YUAN = 10000;
-    static final int NUGGETS_PER_YUAN = 100;
-    static final double COIN_MIN_CASH = 0.3;
-    static final int DAILY_LIMIT = 3;
-    static final int[][] NUGGET_PACKAGES = {{11, 1}, {12, 5}, {13, 10}};
+    private static final int COINS_PER_YUAN = 10000;
+    private static final int NUGGETS_PER_YUAN = 100;
+    private static final double COIN_MIN_CASH = 0.3;
+    private static final int DAILY_LIMIT = 3;
+    private static final int[][] NUGGET_PACKAGES = {{11, 1}, {12, 5}, {13, 10}};
 
     private final HttpServer http;
     private final Gson gson = new Gson();
-    final Map<String, JsonObject> users = new HashMap<>();
-    final Map<String, String> userByCode = new HashMap<>();
-    final Map<String, String> adTokens = new HashMap<>();
-    final Map<String, List<JsonObject>> withdrawals = new HashMap<>();
-    final List<JsonObject> feedback = new ArrayList<>();
-    final java.util.Set<String> banned = new java.util.HashSet<>();
+    private final Map<String, JsonObject> users = new HashMap<>();
+    private final Map<String, String> userByCode = new HashMap<>();
+    private final Map<String, String> adTokens = new HashMap<>();
+    private final Map<String, List<JsonObject>> withdrawals = new HashMap<>();
+    private final List<JsonObject> feedback = new ArrayList<>();
+    private final Set<String> banned = new HashSet<>();
     /** The last request's decrypted body and its body as it came, for the tests to look at. */
     public volatile JsonObject lastBody;
     public volatile String lastRawBody;
@@ -233,11 +234,13 @@ public class GameServer {
             item.add("description", description);
             nuggets.add(item);
         }
+        JsonArray coins = new JsonArray();
+        coins.add(coin);
         JsonObject config = new JsonObject();
         config.addProperty("rule_desc", "金币满" + COIN_MIN_CASH + "元可提现，每天最多提现" + DAILY_LIMIT + "次；元宝按所选档位提现。");
         config.addProperty("today_residue_num", String.valueOf(residue(user)));
-        config.add("coin_withdraw", list(coin));
-        config.add("nugget_withdraw", list(nuggets));
+        config.add("coin_withdraw", cashList(coins));
+        config.add("nugget_withdraw", cashList(nuggets));
         return config;
     }
 
@@ -351,13 +354,9 @@ public class GameServer {
         user.addProperty("nuggets_float", (double) nuggets / NUGGETS_PER_YUAN);
     }
 
-    private static JsonObject list(JsonElement cashList) {
+    private static JsonObject cashList(JsonArray entries) {
         JsonObject holder = new JsonObject();
-        JsonArray array = cashList.isJsonArray() ? cashList.getAsJsonArray() : new JsonArray();
-        if (!cashList.isJsonArray()) {
-            array.add(cashList);
-        }
-        holder.add("cash_list", array);
+        holder.add("cash_list", entries);
         return holder;
     }
 
