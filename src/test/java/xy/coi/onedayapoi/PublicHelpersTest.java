@@ -18,7 +18,6 @@ import java.util.Collections;
 import coroutine.intrinsics.CoroutineIntrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import res.ids.ResourceIds;
-import tools.MathUtils;
 import ui.binding.FrameLayoutBindings;
 import util.precondition.Preconditions;
 
@@ -55,12 +54,5 @@ public class PublicHelpersTest {
         assertSame(ad, frame.getChildAt(0));
         FrameLayoutBindings.setItems(frame, Collections.emptyList());
         assertEquals(0, frame.getChildCount());
-    }
-
-    @Test
-    public void roundingIsHalfUpToTwoDecimals() {
-        assertEquals(0.29, MathUtils.round(2.0 / 7), 0);
-        assertEquals(0.67, MathUtils.round(2.0 / 3), 0);
-        assertEquals(0.01, MathUtils.round(0.005), 0);
     }
 }

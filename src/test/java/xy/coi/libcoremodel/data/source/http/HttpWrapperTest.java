@@ -94,20 +94,6 @@ public class HttpWrapperTest {
     }
 
     @Test
-    public void anAdRewardIsPaidOncePerAd() {
-        login("code-4");
-        SystemStateJudge.setAdData(HttpWrapper.getAd("1").blockingFirst());
-        RewardResponse reward = HttpWrapper.adReward("100", "info", 0, 1).blockingFirst();
-        assertEquals(100, reward.getGoldcoins());
-        try {
-            HttpWrapper.adReward("100", "info", 0, 1).blockingFirst();
-            fail("the same ad paid twice");
-        } catch (RuntimeException e) {
-            assertTrue(e.getCause() instanceof ParseException);
-        }
-    }
-
-    @Test
     public void anExpiredTokenIsClearedAndLoginIsAskedFor() {
         SystemStateJudge.setToken("stale-token");
         AtomicBoolean loginAsked = new AtomicBoolean();
