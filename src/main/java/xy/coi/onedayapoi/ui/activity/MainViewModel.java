@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.activity;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.os.Bundle;
@@ -15,6 +14,7 @@ import ad.RewardAd;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.dialogs.TipDialog;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import item.AnswerItemViewModel;
 

@@ -1,12 +1,12 @@
 package xy.coi.onedayapoi.ui.activity.feedback;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import clipboard.ClipboardHelper;
 

@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.activity.login;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -10,6 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.kongzue.dialogx.dialogs.TipDialog;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import command.BindingAction;
 import command.BindingCommand;

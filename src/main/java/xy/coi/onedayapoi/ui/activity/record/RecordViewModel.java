@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.activity.record;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -10,6 +9,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import item.RecordItemViewModel;
 

@@ -1,8 +1,5 @@
 package xy.coi.onedayapoi.ui.activity.splash;
 
-import com.blankj.utilcode.util.AppUtils;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -22,10 +19,13 @@ import rxhttp.wrapper.exception.ParseException;
 import timer.RxTimer;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import f.StorageUtils;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import p3.p_2;
 

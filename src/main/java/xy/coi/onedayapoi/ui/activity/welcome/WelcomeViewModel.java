@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.activity.welcome;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -12,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import item.VerticalItemViewModel;
 

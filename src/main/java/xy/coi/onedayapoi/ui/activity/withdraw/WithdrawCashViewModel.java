@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.activity.withdraw;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
@@ -14,6 +13,7 @@ import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.TipDialog;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 

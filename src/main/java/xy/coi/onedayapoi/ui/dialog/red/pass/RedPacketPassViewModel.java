@@ -1,6 +1,5 @@
 package xy.coi.onedayapoi.ui.dialog.red.pass;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Application;
 import android.view.View;
 
@@ -14,6 +13,7 @@ import c4.PreLoadRewardManager;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
