@@ -120,7 +120,7 @@ public class WithdrawCashActivityTest {
     }
 
     @Test
-    public void anExpiredTokenIsSentToLogin() {
+    public void anExpiredTokenOrARefusedUserIsSentToLogin() {
         user = Screens.earn(10, 3);
         WithdrawCashActivity activity = open();
         xy.coi.libcoremodel.manage.SystemStateJudge.setToken("expired-token");
@@ -128,14 +128,10 @@ public class WithdrawCashActivityTest {
         Screens.until(() -> Screens.shows(activity, "状态异常请退出重试"));
         Screens.tap(activity, "确定");
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
-    }
 
-    @Test
-    public void aRefusedUserIsSentToLogin() {
-        user = Screens.earn(10, 3);
-        WithdrawCashActivity activity = open();
+        xy.coi.libcoremodel.manage.SystemStateJudge.setToken(user.getUuid());
         server.ban(user.getUuid());
-        Screens.tap(activity, "金币提现");
+        Screens.tap(activity, "元宝提现");
         Screens.until(() -> Screens.shows(activity, "状态异常请退出重试"));
         Screens.tap(activity, "确定");
         assertEquals(LoginActivity.class.getName(), Screens.nextStarted());
