@@ -1,7 +1,6 @@
 /* Stand-in for RxHttp's body param (RxHttp is served by no registry here): url, method, headers, query and body fields. */
 package param;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -41,12 +40,11 @@ public abstract class BaseBodyParam {
         return this;
     }
 
-    /** Adds each field of the object; a JSON null leaves the field out. */
+    /** Adds each field of the object as it is; a JSON null leaves the field out. */
     public BaseBodyParam addAll(JsonObject jsonObject) {
-        Gson gson = new Gson();
         for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             if (!entry.getValue().isJsonNull()) {
-                bodyParam.put(entry.getKey(), gson.fromJson(entry.getValue(), Object.class));
+                bodyParam.put(entry.getKey(), entry.getValue());
             }
         }
         return this;

@@ -46,6 +46,7 @@ public class HttpWrapperTest {
         assertTrue(install.server.lastRawBody.startsWith("{\"data\":\""));
         assertFalse(install.server.lastRawBody.contains("code-1"));
         assertEquals("code-1", install.server.lastBody.get("code").getAsString());
+        assertFalse(install.server.lastBody.has("uuid"));
         // Without a code, the token in the body names the user to refresh.
         assertEquals(user.getUuid(), HttpWrapper.loginWxCode(null).blockingFirst().getUuid());
         assertEquals(user.getUuid(), install.server.lastBody.get("uuid").getAsString());
