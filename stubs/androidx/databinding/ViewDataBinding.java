@@ -66,10 +66,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRebindCallbacks.add(listener);
     }
 
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        mRebindCallbacks.remove(listener);
-    }
-
     /** Runs the pending binding pass now, on the calling thread. */
     @SuppressWarnings("unchecked")
     public void executePendingBindings() {
