@@ -323,9 +323,12 @@ public class GameServer {
         return ok(ad);
     }
 
-    /** A watched ad: coins from its eCPM, nuggets by its type, both more for the rarer types. */
+    /**
+     * A watched ad: coins from its eCPM, nuggets by its type, both more for the rarer types. The token of the
+     * user's last /ad/determine holds until a new one replaces it.
+     */
     private JsonObject reward(JsonObject user, JsonObject request) {
-        String token = adTokens.remove(uuid(user));
+        String token = adTokens.get(uuid(user));
         if (token == null || !token.equals(string(request, "token"))) {
             return error(FAILED, "广告奖励已领取");
         }

@@ -188,12 +188,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theTreasureBoxWatchButtonShowsTheRewardAd() {
+    public void theTreasureBoxPaysAfterTheRedPacketOnOneVisit() {
         MainViewModel viewModel = ViewModelProviders.of(main).get(MainViewModel.class);
-        viewModel.boxAwardClick.execute();
+        viewModel.redPacketClick.execute();
         Screens.idle();
         Screens.click(dialog().findViewById(R.id.iv_open));
         Screens.until(() -> server.user(user.getUuid()).get("goldCoins").getAsInt() == 100);
+        Screens.click(dialog().findViewById(R.id.iv_close));
+        Screens.idle();
+        viewModel.boxAwardClick.execute();
+        Screens.idle();
+        Screens.click(dialog().findViewById(R.id.iv_open));
+        Screens.until(() -> server.user(user.getUuid()).get("goldCoins").getAsInt() == 200);
     }
 
     @Test
