@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -40,13 +41,12 @@ public final class GlideBindings {
                         .into(imageView);
             }
         } else if (imgRound != 0) {
-            // imgRound is the corner radius in pixels given to RoundedCorners. The request uses
-            // asGif, and an empty url loads imageDrawable instead.
-            Glide.with(imageView.getContext()).asGif()
+            // imgRound is the corner radius in pixels given to RoundedCorners, applied after the
+            // center crop. An empty url loads imageDrawable instead.
+            Glide.with(imageView.getContext())
                     .load(TextUtils.isEmpty(url) ? imageDrawable : url)
                     .placeholder(placeholderRes)
-                    .transform(new RoundedCorners(imgRound))
-                    .apply(new RequestOptions().centerCrop())
+                    .transform(new CenterCrop(), new RoundedCorners(imgRound))
                     .into(imageView);
         } else {
             RequestOptions options = new RequestOptions().skipMemoryCache(true);

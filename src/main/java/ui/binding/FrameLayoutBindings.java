@@ -14,11 +14,10 @@ public class FrameLayoutBindings {
      */
     @BindingAdapter(value = {"items"}, requireAll = false)
     public static void setItems(FrameLayout frameLayout, List<View> views) {
-        // Only an empty list clears the children; a non-empty list is appended to the views
-        // already present. A null list throws.
-        if (views.isEmpty()) {
-            frameLayout.removeAllViews();
-        }else {
+        // The children are replaced by the list's views, so an empty list clears them. A null
+        // list throws.
+        frameLayout.removeAllViews();
+        if (!views.isEmpty()) {
             for (View  view : views) {
                 frameLayout.addView(view);
             }

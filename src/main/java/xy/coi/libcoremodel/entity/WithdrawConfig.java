@@ -58,7 +58,7 @@ public class WithdrawConfig implements Serializable {
      * Coin options use CashListBean, with a cash_num_min to cash_num_max range and an untyped
      * description list.
      */
-    public static class NuggetWithdrawBean {
+    public static class NuggetWithdrawBean implements Serializable {
         /**
          * cash_list is null until set; callers that iterate must handle null as well as empty.
          */
@@ -72,7 +72,7 @@ public class WithdrawConfig implements Serializable {
             this.cash_list = cash_list;
         }
 
-        public static class CashListBeanX {
+        public static class CashListBeanX implements Serializable {
 
             private int cash_id;
             private int cash_num;
@@ -127,7 +127,7 @@ public class WithdrawConfig implements Serializable {
             /**
              * login_day and level_limit also read as 0 when never set.
              */
-            public static class DescriptionBean {
+            public static class DescriptionBean implements Serializable {
 
                 private int login_day;
                 private int level_limit;
@@ -151,7 +151,7 @@ public class WithdrawConfig implements Serializable {
         }
     }
 
-    public static class CoinWithdrawBean {
+    public static class CoinWithdrawBean implements Serializable {
         private List<CashListBean> cash_list;
 
         public List<CashListBean> getCash_list() {
@@ -162,7 +162,7 @@ public class WithdrawConfig implements Serializable {
             this.cash_list = cash_list;
         }
 
-        public static class CashListBean {
+        public static class CashListBean implements Serializable {
 
             private int cash_id;
             private int cash_num_max;

@@ -60,10 +60,14 @@ public class MusicIntentService extends Service {
     public class MusicIntentBinder extends Binder {
         public void play() {
             if (player != null && player.isPlaying()) {
-                player.reset();
+                player.seekTo(0);
                 player.start();
             } else {
-                // Otherwise a new player, built on the application context, replaces the field.
+                // Otherwise a new player, built on the application context, replaces the field;
+                // a paused or stopped one is released first.
+                if (player != null) {
+                    player.release();
+                }
                 player = MediaPlayer.create(Utils.getApp(), R.raw.audio_music);
                 player.start();
                 player.setLooping(true);

@@ -17,7 +17,8 @@ public class MusicServiceManager {
     public static volatile MusicServiceManager instance = null;
 
     /**
-     * Null until onServiceConnected runs; play, pause and stop do nothing before then.
+     * Null until onServiceConnected runs and again after release; play, pause and stop do nothing
+     * then.
      */
     public MusicIntentService.MusicIntentBinder binder;
 
@@ -56,6 +57,7 @@ public class MusicServiceManager {
         // Both are needed: a service that is bound and started stays alive until both are undone.
         ServiceHelper.unbindService(connection);
         ServiceHelper.stopService(new Intent(Utils.getApp(), MusicIntentService.class));
+        binder = null;
     }
 
     public void bindService(Context context) {

@@ -175,9 +175,9 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void getCustomPass() {
-        addSubscribe(model.queryRecord(SystemStateJudge.getUserInfo().getUuid()).observeOn(AndroidSchedulers.mainThread())
+        addSubscribe(model.queryRecord(SystemStateJudge.getUserInfo().getUuid()).firstElement().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(customRecord -> {
-                    // A null record means there is no saved progress, so the defaults stay.
+                    // No record means there is no saved progress, so the defaults stay.
                     // getAdData runs in every path only after customs is settled, because it sends
                     // the level.
                     if (customRecord != null) {
@@ -194,7 +194,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
                     // On failure the level falls back to 1 before ad data is requested.
                     customs = 1;
                     getAdData();
-                }));
+                }, this::getAdData));
     }
 
     public static void advanceCustoms(MainViewModel viewModel) {

@@ -30,6 +30,7 @@ public class DataRepositoryTest {
         DataRepository repository = Injection.provideDataRepository();
         repository.insertRecord(record("player-1", 3, 2)).blockingFirst();
         repository.insertRecord(record("player-2", 9, 9)).blockingFirst();
+        assertTrue(repository.queryRecord("player-3").isEmpty().blockingGet());
         CustomRecord restored = repository.queryRecord("player-1").blockingFirst();
         assertEquals(3, restored.getIndex());
         assertEquals(2, restored.getCorrectSize());

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ import xy.coi.onedayapoi.FreshInstall;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
 import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
+import xy.coi.onedayapoi.ui.dialog.result.OperationFaultDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -218,13 +220,27 @@ public class MainActivityTest {
         assertTrue(service.get().player.isPlaying());
         assertTrue(service.get().player.isLooping());
 
+        // Player states as a device keeps them.
+        shadowOf(service.get().player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        MusicServiceManager.getInstance().play();
+        assertTrue(service.get().player.isPlaying());
+
         controller.pause();
         assertFalse(service.get().player.isPlaying());
+        MediaPlayer paused = service.get().player;
         controller.resume();
         assertTrue(service.get().player.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).getState());
         controller.pause().stop().destroy();
         assertTrue(shadowOf(app).getUnboundServiceConnections().contains(MusicServiceManager.getInstance().connection));
         assertEquals(MusicIntentService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFaultDialogBeforeAnySavedProgressShowsNoBest() {
+        OperationFaultDialog dialog = OperationFaultDialog.newInstance(1);
+        dialog.init(main).show();
+        Screens.until(() -> Screens.dialogShows("本次答对1题，历史最高答对0题"));
     }
 
     @Test

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import xy.coi.onedayapoi.ui.dialog.common.CommonDialog;
 import xy.coi.onedayapoi.ui.dialog.linkgame.LinkGameDialog;
 import xy.coi.onedayapoi.ui.dialog.permission.PermissionDialog;
 import xy.coi.onedayapoi.ui.dialog.red.pass.RedPacketPassDialog;
+import xy.coi.onedayapoi.ui.dialog.red.pass.RedPacketPassViewModel;
 import xy.coi.onedayapoi.ui.dialog.withdraw.WithdrawSuccessDialog;
 import xy.coi.onedayapoi.ui.dialog.writeoff.WriteOffDialog;
 
@@ -116,6 +120,14 @@ public class DialogsTest {
         Screens.click(shown(dialog).findViewById(R.id.iv_open));
         assertEquals(7, dialog.passIndex);
         assertEquals("[watch]", answers.toString());
+
+        // Each change of the ad views binds the whole list again.
+        RedPacketPassViewModel viewModel = ViewModelProviders.of(dialog).get(RedPacketPassViewModel.class);
+        viewModel.expressContainer.add(new View(host));
+        Screens.idle();
+        viewModel.expressContainer.add(new View(host));
+        Screens.idle();
+        assertEquals(2, ((FrameLayout) dialog.getDialog().findViewById(R.id.express_container)).getChildCount());
     }
 
     @Test

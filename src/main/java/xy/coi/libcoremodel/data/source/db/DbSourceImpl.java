@@ -67,8 +67,12 @@ public class DbSourceImpl implements DbSource {
     public Observable<CustomRecord> queryRecord(String userId) {
         return Observable.create(e_ -> {
             CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
-            // Filters on the UserId property equal to userId.
-            e_.onNext(customRecordDao.queryBuilder().where(CustomRecordDao.Properties.UserId.eq(userId)).unique());
+            // Filters on the UserId property equal to userId. No stored record emits no value and
+            // only completes.
+            CustomRecord record = customRecordDao.queryBuilder().where(CustomRecordDao.Properties.UserId.eq(userId)).unique();
+            if (record != null) {
+                e_.onNext(record);
+            }
             e_.onComplete();
         });
     }

@@ -60,7 +60,7 @@ public class OperationFaultViewModel extends BaseViewModel<DataRepository> {
      */
     public void setDataIndex(int dataIndex) {
         String userId = SystemStateJudge.getUserInfo().getUuid();
-        addSubscribe(model.queryRecord(userId)
+        addSubscribe(model.queryRecord(userId).firstElement()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(record -> {
                     if (record != null) {
@@ -74,7 +74,7 @@ public class OperationFaultViewModel extends BaseViewModel<DataRepository> {
                         // When the query fails, this run's count is also shown as the best.
                         result.set("本次答对" + dataIndex + "题，历史最高答对" + dataIndex + "题，再接再厉");
                     }
-                }));
+                }, () -> result.set("本次答对" + dataIndex + "题，历史最高答对0题，再接再厉")));
     }
 
 

@@ -19,9 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import server.GameServer;
 import xy.coi.onedayapoi.FreshInstall;
+import xy.coi.libcoremodel.data.source.http.HttpWrapper;
 import xy.coi.libcoremodel.entity.UserInfo;
+import xy.coi.libcoremodel.entity.WithdrawConfig;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.Screens;
 import xy.coi.onedayapoi.ui.activity.feedback.FeedbackActivity;
@@ -54,7 +61,7 @@ public class WithdrawCashActivityTest {
     }
 
     @Test
-    public void theScreenShowsBalancesRulesAndPackagesAndTheLoadingDialogCloses() {
+    public void theScreenShowsBalancesRulesAndPackagesAndTheLoadingDialogCloses() throws Exception {
         user = Screens.earn(1, 3);
         WithdrawCashActivity activity = open();
         assertEquals(String.valueOf(user.getGoldcoins_float()), ((TextView) activity.findViewById(R.id.tv_cash)).getText().toString());
@@ -64,6 +71,12 @@ public class WithdrawCashActivityTest {
         assertTrue(Screens.shows(activity, "每天最多提现3次"));
         assertEquals("1元", package_(activity, 0).getText().toString());
         assertFalse(WaitDialog.getInstance() != null && WaitDialog.getInstance().isShow());
+        // The loaded config goes whole into a Serializable extra.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(HttpWrapper.withdrawConfig().blockingFirst());
+        WithdrawConfig copy = (WithdrawConfig) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(3, copy.getNugget_withdraw().getCash_list().size());
+        assertEquals(0.3, copy.getCoin_withdraw().getCash_list().get(0).getCash_num_min(), 0.0001);
     }
 
     @Test
