@@ -65,7 +65,7 @@ public class App extends Application {
         if (res != null && res.getConfiguration().fontScale != 1.0f) {
             Configuration configuration = res.getConfiguration();
             configuration.fontScale = 1.0f;
-            createConfigurationContext(configuration);
+            res.updateConfiguration(configuration, res.getDisplayMetrics());
         }
         return res;
     }

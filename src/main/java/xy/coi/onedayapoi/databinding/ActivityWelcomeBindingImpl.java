@@ -67,7 +67,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
             );
         // Clears the tags mapBindings used to locate each bound view.
@@ -78,7 +78,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         this.mRecyclerView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mboundView10 = (android.widget.ImageView) bindings[11];
+        this.mboundView10 = (android.widget.ImageView) bindings[10];
         this.mboundView10.setTag(null);
         this.tv2.setTag(null);
         this.tv3.setTag(null);

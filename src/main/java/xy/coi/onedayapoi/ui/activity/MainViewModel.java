@@ -208,8 +208,8 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
             observableList.add(new AnswerItemViewModel(this, word, false));
         }
         // Clearing first keeps exactly four items: three random decoys plus the answer, placed at
-        // a random index drawn from the current size.
-        observableList.add(new Random().nextInt(observableList.size()), new AnswerItemViewModel(this, str, true));
+        // a random index from 0 to the current size, so it may also come last.
+        observableList.add(new Random().nextInt(observableList.size() + 1), new AnswerItemViewModel(this, str, true));
     }
 
     private void insertRecord() {

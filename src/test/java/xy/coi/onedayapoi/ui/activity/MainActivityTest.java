@@ -237,10 +237,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFaultDialogBeforeAnySavedProgressShowsNoBest() {
+    public void theFaultDialogBeforeAnySavedProgressShowsNoBestAndClosesWithoutACallback() {
         OperationFaultDialog dialog = OperationFaultDialog.newInstance(1);
         dialog.init(main).show();
         Screens.until(() -> Screens.dialogShows("本次答对1题，历史最高答对0题"));
+        Screens.tap(Screens.dialog(), "下一关");
+        assertFalse(dialog.isAdded());
     }
 
     @Test

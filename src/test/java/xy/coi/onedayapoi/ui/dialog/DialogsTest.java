@@ -91,6 +91,12 @@ public class DialogsTest {
         second.init(host).show();
         Screens.tap(shown(second).getWindow().getDecorView(), "算了");
         assertEquals("[negative, positive]", answers.toString());
+
+        // A dialog recreated by the system has lost its callback and only closes.
+        CommonDialog recreated = CommonDialog.newInstance("确定吗？", "好的", "算了");
+        recreated.init(host).show();
+        Screens.tap(shown(recreated).getWindow().getDecorView(), "好的");
+        assertFalse(recreated.isAdded());
     }
 
     @Test

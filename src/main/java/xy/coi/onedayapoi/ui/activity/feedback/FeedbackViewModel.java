@@ -44,7 +44,6 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Void> submitClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            toast("提交成功!");
             submitData();
         }
     });

@@ -147,7 +147,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
                     moneyCash.set(String.valueOf(userInfo.getCash_num()));
                     shoeShapedCash.set(String.valueOf(userInfo.getNuggets()));
                     shoeShapedCashMoney.set(String.valueOf(userInfo.getNuggets_float()));
-                }));
+                }, e -> toast(e.getMessage())));
     }
 
     /**

@@ -62,15 +62,24 @@ public class AwardDialog extends BaseDialogFragment<AwardDialogBinding,AwardView
     }
 
 
+    private ObjectAnimator rotationAnimator;
+
     // Spins the light behind the award endlessly
     public final void startLightRotation() {
         // The spin ends at 359 rather than 360, so a repeat does not draw the 0-degree frame twice
         // and the spin has no hitch. One turn takes 4000 ms.
-        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
+        rotationAnimator = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
         rotationAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotationAnimator.setDuration(4000);
         rotationAnimator.setInterpolator(new LinearInterpolator());
         rotationAnimator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The endless spin ends with the view it turns.
+        rotationAnimator.cancel();
     }
 
 

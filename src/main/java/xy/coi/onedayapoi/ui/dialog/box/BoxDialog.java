@@ -58,15 +58,24 @@ public class BoxDialog extends BaseDialogFragment<BoxDialogBinding, BoxViewModel
     public String extraOne;
     public String extraTwo;
 
+    private ObjectAnimator rotationAnimator;
+
     // Spins the light behind the box endlessly
     public final void startLightRotation() {
         // The spin stops at 359 so repeats skip a duplicate 0-degree frame. One turn takes 5000
         // ms, slower than the award light.
-        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
+        rotationAnimator = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
         rotationAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotationAnimator.setDuration(5000);
         rotationAnimator.setInterpolator(new LinearInterpolator());
         rotationAnimator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The endless spin ends with the view it turns.
+        rotationAnimator.cancel();
     }
 
 

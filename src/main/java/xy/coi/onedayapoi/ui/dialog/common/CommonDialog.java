@@ -68,19 +68,23 @@ public class CommonDialog extends BaseDialogFragment<DialogCommonBinding, Common
     }
 
     /**
-     * callback has no null check, so setCallback must be called before either button is tapped.
-     * The callback runs before the dialog is dismissed.
+     * The callback, when set, runs before the dialog is dismissed. A recreated dialog has lost it
+     * and only closes.
      */
     private void onOkClicked(Void unused) {
-        callback.onOk();
+        if (callback != null) {
+            callback.onOk();
+        }
         dismiss();
     }
 
     /**
-     * Same precondition as onOkClicked: callback must already be set.
+     * Same as onOkClicked, with the cancel answer.
      */
     private void onCancelClicked(Void unused) {
-        callback.onCancel();
+        if (callback != null) {
+            callback.onCancel();
+        }
         dismiss();
     }
 

@@ -123,8 +123,8 @@ public class OperationFaultDialog extends BaseDialogFragment<OperationFaultDialo
     private void onConfirmed(Void unused) {
         if (callback != null) {
             callback.onConfirm();
-            dismiss();
         }
+        dismiss();
     }
 
     public void setCallback(FaultCallback callback) {

@@ -68,6 +68,7 @@ public class FeedbackActivityTest {
         Screens.tap(activity, "提交");
         Screens.until(() -> "请填写反馈内容".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
+        assertFalse(ShadowToast.showedToast("提交成功!"));
         assertEquals("player@example.com", ((EditText) activity.findViewById(R.id.et_phone)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.dialogs.WaitDialog;
@@ -115,6 +116,21 @@ public class WithdrawCashActivityTest {
         Screens.tap(activity, "元宝提现");
         Screens.until(() -> server.user(user.getUuid()).get("nuggets").getAsInt() == 300);
         Screens.until(() -> Screens.shows(activity, "今日剩余1次提现机会"));
+    }
+
+    @Test
+    public void aRefreshThatFailsAfterAWithdrawalIsToldWhy() throws InterruptedException {
+        user = Screens.earn(10, 3);
+        WithdrawCashActivity activity = open();
+        int toasts = ShadowToast.shownToastCount();
+        ViewModelProviders.of(activity).get(WithdrawCashViewModel.class).shoeGoldClick.execute();
+        // The server pays, then refuses the player before the app reads the answer and refreshes.
+        for (int wait = 0; wait < 1000 && server.user(user.getUuid()).get("nuggets").getAsInt() != 300; wait++) {
+            Thread.sleep(10);
+        }
+        server.ban(user.getUuid());
+        Screens.until(() -> ShadowToast.shownToastCount() == toasts + 2);
+        assertEquals("账号状态异常", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -61,17 +61,26 @@ public class RedPacketBubbleDialog extends BaseDialogFragment<DialogRedPacketBub
         return 3;
     }
 
+    private ObjectAnimator rotation;
+
     /**
      * 光旋转动画
      */
     public final void startLightRotation() {
         // Ending at 359 keeps the loop from showing the 0 frame twice. 4000 ms per turn is about
         // 90 degrees per second.
-        ObjectAnimator rotation = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
+        rotation = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
         rotation.setRepeatCount(ValueAnimator.INFINITE); // 无限重复
         rotation.setDuration(4000); // 4秒转一圈，速度慢
         rotation.setInterpolator(new LinearInterpolator()); // 匀速旋转
         rotation.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The endless spin ends with the view it turns.
+        rotation.cancel();
     }
 
     /**

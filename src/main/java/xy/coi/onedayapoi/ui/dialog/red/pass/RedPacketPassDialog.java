@@ -62,17 +62,26 @@ public class RedPacketPassDialog extends BaseDialogFragment<DialogRedPacketPassB
         return 3;
     }
 
+    private ObjectAnimator rotation;
+
     /**
      * 光旋转动画
      */
     public final void startLightRotation() {
         // 359 rather than 360 avoids repeating the 0 frame at each loop. One turn per 4000 ms is
         // about 90 degrees per second.
-        ObjectAnimator rotation = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
+        rotation = ObjectAnimator.ofFloat(binding.ivLight, "rotation", 0f, 359f);
         rotation.setRepeatCount(ValueAnimator.INFINITE); // 无限重复
         rotation.setDuration(4000); // 4秒转一圈，速度慢
         rotation.setInterpolator(new LinearInterpolator()); // 匀速旋转
         rotation.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The endless spin ends with the view it turns.
+        rotation.cancel();
     }
 
     /**
