@@ -177,7 +177,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void getCustomPass() {
         addSubscribe(model.queryRecord(SystemStateJudge.getUserInfo().getUuid()).firstElement().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(customRecord -> {
-                    // No record means there is no saved progress, so the defaults stay.
+                    // Without saved progress the query completes empty, so the defaults stay.
                     // getAdData runs in every path only after customs is settled, because it sends
                     // the level.
                     if (customRecord != null) {
