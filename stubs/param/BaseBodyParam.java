@@ -66,6 +66,6 @@ public abstract class BaseBodyParam {
             httpUrl.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
         }
         return new Request.Builder().url(httpUrl.build()).headers(headers.build())
-                .method(method.name(), method.a() ? getRequestBody() : null).build();
+                .method(method.name(), method.isPost() ? getRequestBody() : null).build();
     }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import crypto.AesUtil;
-import p3.p_2;
+import rxhttp.wrapper.param.RxHttp;
 import xy.coi.libcoremodel.http.PostEncryptJsonParam;
 
 public class GameServer {
@@ -69,7 +69,7 @@ public class GameServer {
     public static GameServer start() throws IOException {
         GameServer server = new GameServer();
         server.http.start();
-        System.setProperty(p_2.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.http.getAddress().getPort());
+        System.setProperty(RxHttp.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.http.getAddress().getPort());
         return server;
     }
 

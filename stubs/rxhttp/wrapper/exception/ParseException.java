@@ -14,7 +14,7 @@ public class ParseException extends IOException {
     }
 
     /** The server's error code. */
-    public String a() {
+    public String getErrorCode() {
         return errorCode;
     }
 

@@ -5,7 +5,7 @@ public enum Method {
     GET, POST, PUT, PATCH, DELETE;
 
     /** Whether the request sends a body of parameters (POST). */
-    public boolean a() {
+    public boolean isPost() {
         return this == POST;
     }
 }

@@ -49,7 +49,7 @@ public class RxHttpManager {
                 .setConverter(MyGsonConverter.create())
                 .configure(false, true, Log.VERBOSE)
                 .onParamAssembly(p -> {
-                    if (p.getMethod().a()) {
+                    if (p.getMethod().isPost()) {
                         if (SystemStateJudge.isLogin()) {
                             p.add("uuid", SystemStateJudge.getToken());
                         }

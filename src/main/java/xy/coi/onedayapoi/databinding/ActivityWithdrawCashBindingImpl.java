@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ViewBindingAdapter2;
 
-import k4.ShoeShapedMealItemViewModel;
+import item.ShoeShapedMealItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 

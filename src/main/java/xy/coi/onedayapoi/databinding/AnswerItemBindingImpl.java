@@ -9,7 +9,7 @@ import item.AnswerItemViewModel;
 
 import command.BindingCommand;
 
-import z4.AnimationBindingAdapter;
+import bindingadapter.AnimationBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter2;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import k4.ShoeShapedMealItemViewModel;
+import item.ShoeShapedMealItemViewModel;
 
 import xy.coi.onedayapoi.R;
 

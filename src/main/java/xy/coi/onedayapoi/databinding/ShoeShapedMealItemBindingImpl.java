@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter2;
 
-import k4.ShoeShapedMealItemViewModel;
+import item.ShoeShapedMealItemViewModel;
 
 import command.BindingCommand;
 

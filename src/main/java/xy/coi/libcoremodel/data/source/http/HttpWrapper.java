@@ -12,7 +12,9 @@ import com.google.gson.JsonObject;
 
 import com.blankj.utilcode.util.DeviceUtils;
 
-import p3.p_2;
+import device.VpnUtil;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import xy.coi.libcoremodel.entity.AdDataBean;
 import xy.coi.libcoremodel.entity.RewardResponse;
@@ -31,25 +33,25 @@ public class HttpWrapper {
     public static Observable<UpdateBean> checkVersion(){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("version_code", AppUtils.getAppVersionCode());
-        return p_2.w("/check/version")
-                .C(bodyJson)
-                .i(UpdateBean.class);
+        return RxHttp.postEncryptJson("/check/version")
+                .addAll(bodyJson)
+                .toObservable(UpdateBean.class);
     }
 
     /**
      * 获取提现记录
      */
     public static Observable<WithdrawRecord> withdrawRecord(){
-        return p_2.w("/withdraw/history")
-                .i(WithdrawRecord.class);
+        return RxHttp.postEncryptJson("/withdraw/history")
+                .toObservable(WithdrawRecord.class);
     }
 
     /**
      * 获取提现配置
      */
     public static Observable<WithdrawConfig> withdrawConfig(){
-        return p_2.w("/withdraw/conf")
-                .i(WithdrawConfig.class);
+        return RxHttp.postEncryptJson("/withdraw/conf")
+                .toObservable(WithdrawConfig.class);
     }
 
     /**
@@ -60,9 +62,9 @@ public class HttpWrapper {
         // Nugget and coin withdrawal send the same cash_id body and differ only in path.
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("cash_id", cashId);
-        return p_2.w("/withdraw/nugget")
-                .C(bodyJson)
-                .i(WithdrawResponse.class);
+        return RxHttp.postEncryptJson("/withdraw/nugget")
+                .addAll(bodyJson)
+                .toObservable(WithdrawResponse.class);
     }
 
     /**
@@ -72,9 +74,9 @@ public class HttpWrapper {
     public static Observable<WithdrawResponse> coinWithdraw(String cashId){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("cash_id", cashId);
-        return p_2.w("/withdraw/coin")
-                .C(bodyJson)
-                .i(WithdrawResponse.class);
+        return RxHttp.postEncryptJson("/withdraw/coin")
+                .addAll(bodyJson)
+                .toObservable(WithdrawResponse.class);
     }
 
     /**
@@ -88,8 +90,8 @@ public class HttpWrapper {
         bodyJson.addProperty("code", code);
         bodyJson.addProperty("device_type", DeviceUtils.getModel());
         // root and vpn are sent as the strings "1" or "0", separately from the JSON body.
-        return p_2.w("/login/login").o("root", DeviceUtils.isDeviceRooted() ? "1" : "0").o("vpn", u3.d_2.a(systemService) ? "1" : "0")
-                .C(bodyJson).i(UserInfo.class);
+        return RxHttp.postEncryptJson("/login/login").addHeader("root", DeviceUtils.isDeviceRooted() ? "1" : "0").addHeader("vpn", VpnUtil.isVpnActive(systemService) ? "1" : "0")
+                .addAll(bodyJson).toObservable(UserInfo.class);
     }
 
     /**
@@ -97,15 +99,15 @@ public class HttpWrapper {
      * @param packetName 包名
      */
     public static Observable<String> checkSwitch(String packetName) {
-        // packetName is passed through B(...) rather than in a JSON body like the other calls.
-        return p_2.w("/index/jie").B("packet_name", packetName).i(String.class);
+        // packetName is passed through addQuery(...) rather than in a JSON body like the other calls.
+        return RxHttp.postEncryptJson("/index/jie").addQuery("packet_name", packetName).toObservable(String.class);
     }
 
     /**
      * 检查开启状态
      */
     public static Observable<String> checkOpen() {
-        return p_2.w("/check/packet").i(String.class);
+        return RxHttp.postEncryptJson("/check/packet").toObservable(String.class);
     }
 
     /**
@@ -114,9 +116,9 @@ public class HttpWrapper {
     public static Observable<AdDataBean> getAd(String levelCompleted){
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("level_completed", levelCompleted);
-        return p_2.w("/ad/determine")
-                .C(bodyJson)
-                .i(AdDataBean.class);
+        return RxHttp.postEncryptJson("/ad/determine")
+                .addAll(bodyJson)
+                .toObservable(AdDataBean.class);
     }
 
     /**
@@ -126,9 +128,9 @@ public class HttpWrapper {
         JsonObject bodyJson = new JsonObject();
         bodyJson.addProperty("content", content);
         bodyJson.addProperty("email",email);
-        return p_2.w("/user/feedback")
-                .C(bodyJson)
-                .k();
+        return RxHttp.postEncryptJson("/user/feedback")
+                .addAll(bodyJson)
+                .toObservableString();
     }
 
     /**
@@ -154,8 +156,8 @@ public class HttpWrapper {
         JsonObject logJson = bodyJson.deepCopy();
         logJson.remove("token");
         LogUtils.i(logJson.toString());
-        return p_2.w("ad/reward")
-                .C(bodyJson)
-                .i(RewardResponse.class);
+        return RxHttp.postEncryptJson("ad/reward")
+                .addAll(bodyJson)
+                .toObservable(RewardResponse.class);
     }
 }

@@ -84,7 +84,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
         if (Boolean.FALSE.equals(checkField.get())) {
             toast("请阅读并勾选相关协议");
         } else {
-            c5.WeChatLoginHelper.login();
+            wechat.WeChatLoginHelper.login();
         }
     }
 }

@@ -19,7 +19,7 @@ import command.BindingCommand;
 import command.BindingConsumer;
 
 import clipboard.ClipboardHelper;
-import f.PermissionHelper;
+import util.PermissionHelper;
 import com.blankj.utilcode.util.ServiceUtils;
 
 import xy.coi.libcoremodel.data.source.DataRepository;

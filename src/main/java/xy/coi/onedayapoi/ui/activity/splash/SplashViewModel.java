@@ -22,12 +22,12 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import f.StorageUtils;
+import util.StorageUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.AppUtils;
 
-import p3.p_2;
+import rxhttp.wrapper.param.RxHttp;
 
 import download.DownloadDialog;
 
@@ -90,8 +90,8 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
             ApkInstaller.install(ActivityUtils.getTopActivity(),FileUtils.getFileByPath(destPath));
 
         }else  {
-            Disposable disposable = p_2.s(updateUrl).c(destPath).C(progress -> {
-                        DownloadDialog.updateProgress(progress.a());
+            Disposable disposable = RxHttp.get(updateUrl).toDownloadObservable(destPath).onProgress(progress -> {
+                        DownloadDialog.updateProgress(progress.getProgress());
 
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -126,7 +126,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
                     finish();
                 }, throwable -> {
 
-                    String errorCode = throwable instanceof ParseException ? ((ParseException) throwable).a() : null;
+                    String errorCode = throwable instanceof ParseException ? ((ParseException) throwable).getErrorCode() : null;
                     if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         toast(throwable.getMessage());
                         ActivityUtils.startActivity(LoginActivity.class);

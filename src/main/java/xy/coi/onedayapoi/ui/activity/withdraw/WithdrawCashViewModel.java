@@ -23,7 +23,7 @@ import rxhttp.wrapper.exception.ParseException;
 
 import ad.InterstitialFullManager;
 
-import k4.ShoeShapedMealItemViewModel;
+import item.ShoeShapedMealItemViewModel;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -119,7 +119,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
                 }, e -> {
                     // Only a ParseException yields a code. Codes "3" and "8" lead to the dialog
                     // that sends the user to login. Any other failure shows its message in a tip.
-                    String errorCode = e instanceof ParseException ? ((ParseException) e).a() : null;
+                    String errorCode = e instanceof ParseException ? ((ParseException) e).getErrorCode() : null;
                     if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         showUserErrorDialog();
                     } else {
@@ -185,7 +185,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
                     showWithdrawSuccessDialog(listBean.getCash_num());
                     refreshData();
                 }, e -> {
-                    String errorCode = e instanceof ParseException ? ((ParseException) e).a() : null;
+                    String errorCode = e instanceof ParseException ? ((ParseException) e).getErrorCode() : null;
                     if (String.valueOf(3).equals(errorCode) || String.valueOf(8).equals(errorCode)) {
                         showUserErrorDialog();
                     } else {

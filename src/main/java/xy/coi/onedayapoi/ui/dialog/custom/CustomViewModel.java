@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 import command.BindingAction;
 import command.BindingCommand;
 
-import c4.PreLoadFeedManager;
+import ad.PreLoadFeedManager;
 
 import xy.coi.libcoremodel.base.BaseViewModel;
 import xy.coi.libcoremodel.bus.event.SingleLiveEvent;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import p3.p_2;
+import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.exception.ParseException;
 
@@ -62,7 +62,7 @@ public class HttpWrapperTest {
             HttpWrapper.nuggetWithdraw(String.valueOf(nuggetPackage)).blockingFirst();
             fail("no nuggets yet");
         } catch (RuntimeException e) {
-            assertEquals("1", ((ParseException) e.getCause()).a());
+            assertEquals("1", ((ParseException) e.getCause()).getErrorCode());
         }
         for (int i = 0; i < 10; i++) {
             AdDataBean ad = HttpWrapper.getAd("2").blockingFirst();
@@ -105,7 +105,7 @@ public class HttpWrapperTest {
             fail("an unknown token was served");
         } catch (RuntimeException e) {
             ParseException error = (ParseException) e.getCause();
-            assertEquals("3", error.a());
+            assertEquals("3", error.getErrorCode());
             assertEquals("3", error.getLocalizedMessage());
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,7 +117,7 @@ public class HttpWrapperTest {
     @Test
     public void anHttpErrorStatusReachesTheCaller() {
         login("code-5");
-        System.setProperty(p_2.BASE_URL_PROPERTY, System.getProperty(p_2.BASE_URL_PROPERTY) + "/v0");
+        System.setProperty(RxHttp.BASE_URL_PROPERTY, System.getProperty(RxHttp.BASE_URL_PROPERTY) + "/v0");
         try {
             HttpWrapper.withdrawRecord().blockingFirst();
             fail("a 404 was taken for an answer");

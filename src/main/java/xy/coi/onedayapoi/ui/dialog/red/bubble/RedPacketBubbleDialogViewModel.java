@@ -8,8 +8,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import c4.PreLoadFeedManager;
-import c4.PreLoadRewardManager;
+import ad.PreLoadFeedManager;
+import ad.PreLoadRewardManager;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for RxHttp's generated request builder (RxHttp is served by no registry here), under the name the
- * app calls. Requests go through OkHttp to the server named by the system property "onedayapoi.baseUrl"
- * (default: this machine's loopback) and come back as RxJava 3 Observables that run on the io scheduler.
+ * Stand-in for RxHttp's generated request builder (RxHttp is served by no registry here). Requests go through OkHttp
+ * to the server named by the system property "onedayapoi.baseUrl" (default: this machine's loopback) and come back
+ * as RxJava 3 Observables that run on the io scheduler.
  */
-package p3;
+package rxhttp.wrapper.param;
 
 import com.google.gson.JsonObject;
 
@@ -22,15 +22,14 @@ import param.BaseBodyParam;
 import parser.BaseParser;
 import plugins.RxHttpHelper;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
-import rxhttp.wrapper.param.Method;
 import xy.coi.libcoremodel.http.PostEncryptJsonParam;
 import xy.coi.libcoremodel.http.ResponseParser;
 
-public class p_2 {
+public class RxHttp {
     public static final String BASE_URL_PROPERTY = "onedayapoi.baseUrl";
     private final BaseBodyParam param;
 
-    private p_2(BaseBodyParam param) {
+    private RxHttp(BaseBodyParam param) {
         this.param = param;
     }
 
@@ -47,13 +46,13 @@ public class p_2 {
     }
 
     /** A POST whose fields go encrypted in the body. */
-    public static p_2 w(String path) {
-        return new p_2(new PostEncryptJsonParam(url(path)));
+    public static RxHttp postEncryptJson(String path) {
+        return new RxHttp(new PostEncryptJsonParam(url(path)));
     }
 
     /** A GET, for a file download. */
-    public static p_2 s(String path) {
-        return new p_2(new BaseBodyParam(url(path), Method.GET) {
+    public static RxHttp get(String path) {
+        return new RxHttp(new BaseBodyParam(url(path), Method.GET) {
             @Override
             public okhttp3.RequestBody getRequestBody() {
                 return null;
@@ -61,31 +60,31 @@ public class p_2 {
         });
     }
 
-    public p_2 C(JsonObject jsonObject) {
+    public RxHttp addAll(JsonObject jsonObject) {
         param.addAll(jsonObject);
         return this;
     }
 
     /** A named value sent as a header. */
-    public p_2 o(String key, Object value) {
+    public RxHttp addHeader(String key, Object value) {
         param.addHeader(key, String.valueOf(value));
         return this;
     }
 
     /** A named value sent in the query. */
-    public p_2 B(String key, Object value) {
+    public RxHttp addQuery(String key, Object value) {
         param.addQuery(key, value);
         return this;
     }
 
     /** The answer's data as type. */
-    public <T> Observable<T> i(Class<T> type) {
+    public <T> Observable<T> toObservable(Class<T> type) {
         return execute(new ResponseParser<T>(type));
     }
 
     /** The answer's data as a String. */
-    public Observable<String> k() {
-        return i(String.class);
+    public Observable<String> toObservableString() {
+        return toObservable(String.class);
     }
 
     private <T> Observable<T> execute(BaseParser<T> parser) {
@@ -101,7 +100,7 @@ public class p_2 {
     }
 
     /** Downloads to destPath. */
-    public Download c(String destPath) {
+    public Download toDownloadObservable(String destPath) {
         return new Download(destPath);
     }
 
@@ -113,7 +112,7 @@ public class p_2 {
         }
 
         /** Emits destPath once the file is written, telling progress on the way. */
-        public Observable<String> C(Consumer<Progress> onProgress) {
+        public Observable<String> onProgress(Consumer<Progress> onProgress) {
             return Observable.fromCallable(() -> {
                 try (Response response = call()) {
                     if (!response.isSuccessful()) {
@@ -147,7 +146,7 @@ public class p_2 {
         }
 
         /** Percent done. */
-        public int a() {
+        public int getProgress() {
             return percent;
         }
     }

@@ -3,7 +3,7 @@
  * as the SDK's result would, with a new login code sent over Messenger for LoginViewModel to exchange with
  * the server.
  */
-package c5;
+package wechat;
 
 import java.util.UUID;
 

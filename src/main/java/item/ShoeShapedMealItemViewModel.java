@@ -1,4 +1,4 @@
-package k4;
+package item;
 
 import android.graphics.drawable.Drawable;
 

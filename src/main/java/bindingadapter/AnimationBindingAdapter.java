@@ -1,4 +1,4 @@
-package z4;
+package bindingadapter;
 
 import android.view.View;
 import android.view.animation.Animation;

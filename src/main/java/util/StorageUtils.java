@@ -1,4 +1,4 @@
-package f;
+package util;
 
 import com.blankj.utilcode.util.PathUtils;
 

@@ -1,5 +1,5 @@
 /* Plain stand-in for the ad SDK's reward-ad preloader (the ad SDK is not rebuilt here); the app only declares it. */
-package c4;
+package ad;
 
 public class PreLoadRewardManager {
 }
