@@ -14,7 +14,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 /**
  * ImageView的通用属性支持
@@ -49,8 +48,6 @@ public final class GlideBindings {
                     .transform(new CenterCrop(), new RoundedCorners(imgRound))
                     .into(imageView);
         } else {
-            RequestOptions options = new RequestOptions().skipMemoryCache(true);
-            DrawableCrossFadeFactory drawableCrossFadeFactory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
             // An empty url loads imageDrawable through Glide, with no placeholder or transform.
             Glide.with(imageView.getContext()).load(TextUtils.isEmpty(url) ? imageDrawable : url)
                     .into(imageView);

@@ -9,16 +9,16 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Holds its upstream in s so dispose can run from any thread.
+ * Holds its upstream so dispose can run from any thread.
  */
 public abstract class DisposableObserver<T> implements Observer<T>, Disposable {
 
-    public final AtomicReference<Disposable> s = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
     public final void onSubscribe(Disposable d) {
         // onStart runs only when DisposableHelper.setOnce returns true for d.
-        if (DisposableHelper.setOnce(s, d)) {
+        if (DisposableHelper.setOnce(upstream, d)) {
             onStart();
         }
     }
@@ -31,12 +31,12 @@ public abstract class DisposableObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public final void dispose() {
-        DisposableHelper.dispose(s);
+        DisposableHelper.dispose(upstream);
     }
 
     public final boolean isDisposed() {
         // Only the shared DISPOSED marker counts as disposed; a null or live upstream reads as not
         // disposed.
-        return s.get() == DisposableHelper.DISPOSED;
+        return upstream.get() == DisposableHelper.DISPOSED;
     }
 }

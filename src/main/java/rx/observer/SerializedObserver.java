@@ -100,8 +100,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
         }
         boolean reportError = true;
         synchronized (this) {
-            boolean _done = done;
-            if (!_done) {
+            if (!done) {
                 if (emitting) {
                     // done is set before queuing, so later onNext and onComplete calls return at
                     // once.
@@ -114,7 +113,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
 
                     Object e = NotificationLite.error(t);
                     // With delayError the error goes in through the same call as NEXT items;
-                    // otherwise it goes through q.d.
+                    // otherwise it goes first through q.setFirst.
                     if (delayError) {
                         q.add(e);
                     } else {
@@ -190,7 +189,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
                 queue = null;
             }
 
-            // A true result from q.a stops draining and leaves emitting set, so later events keep
+            // A true result from q.accept stops draining and leaves emitting set, so later events keep
             // being queued.
             if (q.accept(downstream)) {
                 return;

@@ -55,11 +55,11 @@ public class ErrorInfo {
             errorMsg = "数据解析失败,请稍后再试";
         } else if (throwable instanceof ParseException) {
             //自定义的异常
-            String localizedMessage = ((ParseException) throwable).getLocalizedMessage();
+            String localizedMessage = throwable.getLocalizedMessage();
             errorCode = Integer.parseInt(localizedMessage);
-            String t = throwable.getMessage();
-            if (TextUtils.isEmpty(t)) t = localizedMessage;
-            errorMsg = t;
+            String message = throwable.getMessage();
+            if (TextUtils.isEmpty(message)) message = localizedMessage;
+            errorMsg = message;
         } else {
             errorMsg = throwable.getMessage();
         }

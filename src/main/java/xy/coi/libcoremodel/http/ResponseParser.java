@@ -23,15 +23,15 @@ public class ResponseParser<T> extends BaseParser<T> {
         super(type);
     }
 
-    private final int msgKey1 = 22;
-    private final int msgKey2 = 23;
+    private final int msgTokenInvalid = 22;
+    private final int msgUserInvalid = 23;
 
     private final WeakHandler weakHandler = new WeakHandler(msg -> {
         switch (msg.what) {
-            case msgKey1:
+            case msgTokenInvalid:
                 Messenger.getDefault().sendNoMsg("login");
                 break;
-            case msgKey2:
+            case msgUserInvalid:
                 Messenger.getDefault().sendNoMsg("error_user");
                 break;
         }
@@ -53,11 +53,11 @@ public class ResponseParser<T> extends BaseParser<T> {
             //清除token信息
             SystemStateJudge.setToken(null);
             //发送一条登录的信号
-            weakHandler.sendMessage(msgKey1);
+            weakHandler.sendMessage(msgTokenInvalid);
         }
         if (result.isUserInvalid()) {
             SystemStateJudge.setToken(null);
-            weakHandler.sendMessage(msgKey2);
+            weakHandler.sendMessage(msgUserInvalid);
         }
         //请求失败,抛出错误码和错误信息
         throw new ParseException(String.valueOf(result.getError_code()),

@@ -71,7 +71,7 @@ public class SystemStateJudge {
     /**
      * 获取当前用户登陆的uid
      */
-    public static String getUerId() {
+    public static String getUserId() {
         return PreferenceStore.getInstance().getString("user_id");
     }
 
@@ -102,8 +102,7 @@ public class SystemStateJudge {
      * 获取当前登录的用户信息,目前始终返回 null
      */
     public static SystemStateJudge getUser() {
-        SystemStateJudge userInfo = null;
-        return userInfo;
+        return null;
     }
 
     public static UserInfo getUserInfo() {
@@ -150,7 +149,7 @@ public class SystemStateJudge {
     /**
      * 保存用户id
      */
-    public static void setUerId(String userId) {
+    public static void setUserId(String userId) {
         PreferenceStore.getInstance().putString("user_id", userId);
     }
 

@@ -75,14 +75,14 @@ public class MusicIntentService extends Service {
 
         }
 
-        public void pause2() {
+        public void pause() {
             // Pauses only while playing; a null or stopped player is left alone.
             if (player != null && player.isPlaying()) {
                 player.pause();
             }
         }
 
-        public void stop2() {
+        public void stop() {
             if (player != null) {
                 player.stop();
             }

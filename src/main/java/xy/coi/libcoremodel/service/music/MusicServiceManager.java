@@ -36,7 +36,7 @@ public class MusicServiceManager {
 
     public void pause() {
         if (binder != null) {
-            binder.pause2();
+            binder.pause();
         }
     }
 
@@ -48,7 +48,7 @@ public class MusicServiceManager {
 
     public void stop() {
         if (binder != null) {
-            binder.stop2();
+            binder.stop();
         }
     }
 

@@ -41,39 +41,39 @@ public class DbSourceImpl implements DbSource {
 
     @Override
     public Observable<Long> insertRecord(CustomRecord customRecord) {
-        return Observable.create(e_ -> {
+        return Observable.create(emitter -> {
             // A null record emits no value and only completes.
             if (customRecord != null) {
                 CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
                 // insertOrReplace overwrites a row with the same key instead of failing.
-                e_.onNext(customRecordDao.insertOrReplace(customRecord));
+                emitter.onNext(customRecordDao.insertOrReplace(customRecord));
             }
-            e_.onComplete();
+            emitter.onComplete();
         });
     }
 
     @Override
     public Observable<List<String>> loadIdiomData() {
-        return Observable.create(e_ -> {
+        return Observable.create(emitter -> {
             List<String> data = LocalData.getIdiomData();
             // Shuffles in place, so each call yields a new random order.
             Collections.shuffle(data);
-            e_.onNext(data);
-            e_.onComplete();
+            emitter.onNext(data);
+            emitter.onComplete();
         });
     }
 
     @Override
     public Observable<CustomRecord> queryRecord(String userId) {
-        return Observable.create(e_ -> {
+        return Observable.create(emitter -> {
             CustomRecordDao customRecordDao = daoSession.getCustomRecordDao();
             // Filters on the UserId property equal to userId. No stored record emits no value and
             // only completes.
             CustomRecord record = customRecordDao.queryBuilder().where(CustomRecordDao.Properties.UserId.eq(userId)).unique();
             if (record != null) {
-                e_.onNext(record);
+                emitter.onNext(record);
             }
-            e_.onComplete();
+            emitter.onComplete();
         });
     }
 }
