@@ -63,7 +63,7 @@ public class ActicitySplashBindingImpl extends ActicitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.splash.SplashViewModel) variable);
         }
         else {

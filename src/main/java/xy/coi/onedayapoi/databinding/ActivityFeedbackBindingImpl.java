@@ -165,7 +165,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks content dirty. Any other id returns
         // false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +218,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(xy.coi.onedayapoi.databinding.ToolbarLayoutWhiteBindingBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +227,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,7 +236,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeViewModelCustomer(androidx.databinding.ObservableField<java.lang.String> ViewModelCustomer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -87,7 +87,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is viewModel. Any other id returns false and is left unhandled.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.html.HtmlViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
     private boolean onChangeViewModelRenderData(androidx.databinding.ObservableField<java.lang.String> ViewModelRenderData, int fieldId) {
         // Only fieldId 0 dirties the binding, which is the id ObservableField.set sends for a
         // whole-value change.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(xy.coi.onedayapoi.databinding.ToolbarLayoutWhiteBindingBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class ActivityHtmlBindingImpl extends ActivityHtmlBinding  {
         return false;
     }
     private boolean onChangeViewModelRenderHtml(androidx.databinding.ObservableField<java.lang.String> ViewModelRenderHtml, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

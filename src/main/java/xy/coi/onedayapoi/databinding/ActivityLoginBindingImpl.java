@@ -118,7 +118,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.login.LoginViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelCheckField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheckField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

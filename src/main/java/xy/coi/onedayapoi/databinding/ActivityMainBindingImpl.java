@@ -116,7 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // 3 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.MainViewModel) variable);
         }
         else {

@@ -91,7 +91,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.record.RecordViewModel) variable);
         }
         else {

@@ -167,7 +167,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         boolean variableSet = true;
         // 3 is the variable id of viewModel, the same id sent in notifyPropertyChanged. Any other
         // id is rejected with false.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.set.SetViewModel) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
     private boolean onChangeViewModelIsMusic(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsMusic, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other fieldId is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelUserLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelUserLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +246,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelUserInfo(androidx.databinding.ObservableField<xy.coi.libcoremodel.entity.UserInfo> ViewModelUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +255,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelIsImgCircle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsImgCircle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -264,7 +264,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelUserId(androidx.databinding.ObservableField<java.lang.String> ViewModelUserId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -273,7 +273,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelVersionName(androidx.databinding.ObservableField<java.lang.String> ViewModelVersionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -282,7 +282,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeIncludeToolbar(xy.coi.onedayapoi.databinding.ToolbarLayoutWhiteBindingBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -291,7 +291,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelUserNick(androidx.databinding.ObservableField<java.lang.String> ViewModelUserNick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -300,7 +300,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         return false;
     }
     private boolean onChangeViewModelIsVibrate(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsVibrate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

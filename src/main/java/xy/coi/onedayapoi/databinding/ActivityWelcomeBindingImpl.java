@@ -116,7 +116,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of viewModel
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             // A value of the wrong type for id 3 throws ClassCastException here.
             setViewModel((xy.coi.onedayapoi.ui.activity.welcome.WelcomeViewModel) variable);
         }
@@ -162,7 +162,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     private boolean onChangeViewModelUserInfo(androidx.databinding.ObservableField<xy.coi.libcoremodel.entity.UserInfo> ViewModelUserInfo, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id returns false and leaves the views as they
         // are.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         return false;
     }
     private boolean onChangeViewModelBannerTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelBannerTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<VerticalItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         return false;
     }
     private boolean onChangeViewModelBannerCash(androidx.databinding.ObservableField<java.lang.String> ViewModelBannerCash, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         return false;
     }
     private boolean onChangeViewModelAvatar(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

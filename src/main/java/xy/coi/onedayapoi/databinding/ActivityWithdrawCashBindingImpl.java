@@ -185,7 +185,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
         boolean variableSet = true;
         // Only variable id 3 is accepted. For any other id, false tells the caller the variable
         // was not taken.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.activity.withdraw.WithdrawCashViewModel) variable);
         }
         else {

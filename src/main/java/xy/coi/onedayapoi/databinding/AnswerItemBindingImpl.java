@@ -67,7 +67,7 @@ public class AnswerItemBindingImpl extends AnswerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((AnswerItemViewModel) variable);
         }
         else {

@@ -104,7 +104,7 @@ public class AwardDialogBindingImpl extends AwardDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the viewModel variable id. Any other id is rejected with false instead of throwing.
-    if (3 == variableId) {
+    if (xy.coi.onedayapoi.BR.viewModel == variableId) {
       setViewModel((AwardViewModel) variable);
     }
     else {
@@ -138,7 +138,7 @@ public class AwardDialogBindingImpl extends AwardDialogBinding {
     return false;
   }
   private boolean onChangeViewModelFieldCoin(androidx.databinding.ObservableField<java.lang.String> ViewModelFieldCoin, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == xy.coi.onedayapoi.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -147,7 +147,7 @@ public class AwardDialogBindingImpl extends AwardDialogBinding {
     return false;
   }
   private boolean onChangeViewModelFieldNugget(androidx.databinding.ObservableField<java.lang.String> ViewModelFieldNugget, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == xy.coi.onedayapoi.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -156,7 +156,7 @@ public class AwardDialogBindingImpl extends AwardDialogBinding {
     return false;
   }
   private boolean onChangeViewModelMoneyGif(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelMoneyGif, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == xy.coi.onedayapoi.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -78,7 +78,7 @@ public class BoxDialogBindingImpl extends BoxDialogBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (xy.coi.onedayapoi.BR.viewModel == variableId) {
       setViewModel((BoxViewModel) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class BoxDialogBindingImpl extends BoxDialogBinding {
    * Only fieldId 0, a whole-value change, sets flag 0. Any other id returns false.
    */
   private boolean onChangeViewModelIsCloseVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCloseVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == xy.coi.onedayapoi.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -98,7 +98,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((CustomViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding  {
     private boolean onChangeViewModelExpressContainer(ObservableList<View> ViewModelExpressContainer, int fieldId) {
         // Only field id 0, a whole-object change, marks the list dirty. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelPassIndexStr(ObservableField<String> ViewModelPassIndexStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

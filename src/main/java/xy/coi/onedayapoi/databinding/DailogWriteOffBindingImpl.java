@@ -69,7 +69,7 @@ public class DailogWriteOffBindingImpl extends DailogWriteOffBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((WriteOffViewModel) variable);
         }
         else {

@@ -91,7 +91,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((CommonDialogViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         return false;
     }
     private boolean onChangeViewModelCancelStr(ObservableField<String> ViewModelCancelStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         return false;
     }
     private boolean onChangeViewModelOkStr(ObservableField<String> ViewModelOkStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         return false;
     }
     private boolean onChangeViewModelMsg(ObservableField<String> ViewModelMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

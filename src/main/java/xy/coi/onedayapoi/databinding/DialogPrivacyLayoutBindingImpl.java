@@ -89,7 +89,7 @@ public class DialogPrivacyLayoutBindingImpl extends DialogPrivacyLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the view model; any other id is rejected with false.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((RegisterPrivacyDialogViewModel) variable);
         }
         else {

@@ -86,7 +86,7 @@ public class DialogRedPacketBubbleBindingImpl extends DialogRedPacketBubbleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((RedPacketBubbleDialogViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DialogRedPacketBubbleBindingImpl extends DialogRedPacketBubbleBindi
     private boolean onChangeViewModelIsCloseVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCloseVisible, int fieldId) {
         // Only field id 0 marks visibility dirty; any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DialogRedPacketBubbleBindingImpl extends DialogRedPacketBubbleBindi
         return false;
     }
     private boolean onChangeViewModelExpressContainer(androidx.databinding.ObservableList<android.view.View> ViewModelExpressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -85,7 +85,7 @@ public class DialogRedPacketPassBindingImpl extends DialogRedPacketPassBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((RedPacketPassViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogRedPacketPassBindingImpl extends DialogRedPacketPassBinding {
     }
     private boolean onChangeViewModelIsCloseVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCloseVisible, int fieldId) {
         // Only field id 0 sets the dirty bit; other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class DialogRedPacketPassBindingImpl extends DialogRedPacketPassBinding {
         return false;
     }
     private boolean onChangeViewModelExpressContainer(androidx.databinding.ObservableList<android.view.View> ViewModelExpressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

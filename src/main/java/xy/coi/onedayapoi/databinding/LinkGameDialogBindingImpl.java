@@ -58,7 +58,7 @@ public class LinkGameDialogBindingImpl extends LinkGameDialogBinding  {
         boolean variableSet = true;
         // Variable id 3 is the view model id; the other bindings use it too. Any other id is
         // rejected with false.
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.dialog.linkgame.LinkGameViewModel) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class OperationFaultDialogBindingImpl extends OperationFaultDialogBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.dialog.result.OperationFaultViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class OperationFaultDialogBindingImpl extends OperationFaultDialogBinding
     private boolean onChangeViewModelResult(androidx.databinding.ObservableField<java.lang.String> ViewModelResult, int fieldId) {
         // Field id 0 is a whole-object change, which ObservableField.set reports; other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     // 0x1 is in 0x7 but not in 0x6 (0x1 & 0x6 = 0), so a new result text updates
                     // only the text, not the click command.

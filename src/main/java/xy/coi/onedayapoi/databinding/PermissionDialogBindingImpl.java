@@ -68,7 +68,7 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (xy.coi.onedayapoi.BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.dialog.permission.PermissionDialogViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelMTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelMTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     // 0x1 is only in 0xd (0x1 & 0xe = 0, 0x1 & 0xc = 0), so a title change does
                     // not touch the description or the listeners.
@@ -113,7 +113,7 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelMDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelMDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     // 0x2 is only in 0xe, so a description change re-reads only mDesc.
                     mDirtyFlags |= 0x2L;

@@ -96,7 +96,7 @@ public class RecordItemBindingImpl extends RecordItemBinding {
     private boolean onChangeViewModelCash(ObservableField<String> observableField, int fieldId) {
         // ObservableField.set notifies with fieldId 0, meaning the whole value changed. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -107,7 +107,7 @@ public class RecordItemBindingImpl extends RecordItemBinding {
     }
 
     private boolean onChangeViewModelTime(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -118,7 +118,7 @@ public class RecordItemBindingImpl extends RecordItemBinding {
     }
 
     private boolean onChangeViewModelStatus(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

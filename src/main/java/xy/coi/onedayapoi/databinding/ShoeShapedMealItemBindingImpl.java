@@ -90,7 +90,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
     }
 
     private boolean onChangeViewModelMoneyColor(ObservableField<Integer> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -101,7 +101,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
     }
 
     private boolean onChangeViewModelResidueCount(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -112,7 +112,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
     }
 
     private boolean onChangeViewModelItemBg(ObservableField<Drawable> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -123,7 +123,7 @@ public class ShoeShapedMealItemBindingImpl extends ShoeShapedMealItemBinding {
     }
 
     private boolean onChangeViewModelMoneyStr(ObservableField<String> observableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }

@@ -83,10 +83,10 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         boolean variableSet = true;
         // Variable ids 1 and 2 are accepted here. Any other id returns false, so the caller knows
         // this binding did not take it.
-        if (1 == variableId) {
+        if (xy.coi.onedayapoi.BR.toolbarViewModel == variableId) {
             setToolbarViewModel((xy.coi.onedayapoi.ui.toolbar.ToolbarViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (xy.coi.onedayapoi.BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
     private boolean onChangeToolbarViewModelToolbarBgColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ToolbarViewModelToolbarBgColor, int fieldId) {
         // Only fieldId 0, a whole-value change of the field, marks the slot dirty. Returning true
         // lets the base class schedule a rebind. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelIsBackVisible(androidx.databinding.ObservableField<java.lang.Boolean> ToolbarViewModelIsBackVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ToolbarViewModelTitleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelMenuDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ToolbarViewModelMenuDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelBackDrawable(androidx.databinding.ObservableField<java.lang.Integer> ToolbarViewModelBackDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -196,7 +196,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelMenuTextColor(androidx.databinding.ObservableField<java.lang.Integer> ToolbarViewModelMenuTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -205,7 +205,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelIsVisibleMenu(androidx.databinding.ObservableField<java.lang.Boolean> ToolbarViewModelIsVisibleMenu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -214,7 +214,7 @@ public class ToolbarLayoutWhiteBindingBindingImpl extends ToolbarLayoutWhiteBind
         return false;
     }
     private boolean onChangeToolbarViewModelMenuText(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelMenuText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == xy.coi.onedayapoi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -81,7 +81,7 @@ public class WithdrawSuccessDialogBindingImpl extends WithdrawSuccessDialogBindi
         boolean variableSet = true;
         // Only id 3 is accepted. Any other id returns false, so the caller can tell it was not
         // applied.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((xy.coi.onedayapoi.ui.dialog.withdraw.WithdrawSuccessViewModel) variable);
         }
         else {
