@@ -19,6 +19,7 @@ import xy.coi.libcoremodel.manage.SystemStateJudge;
 import xy.coi.libcoremodel.manage.VoicePlayManager;
 import xy.coi.libcoremodel.service.music.MusicIntentService;
 import xy.coi.libcoremodel.service.music.MusicServiceManager;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivityMainBinding;
 import xy.coi.onedayapoi.ui.dialog.award.AwardDialog;
@@ -49,7 +50,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public int initVariableId() {
         // This is the variable id the view model is set under on the binding; the same id 3 is
         // used for answer_item rows.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

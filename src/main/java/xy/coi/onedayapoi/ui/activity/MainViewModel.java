@@ -43,6 +43,7 @@ import xy.coi.libcoremodel.entity.AdDataBean;
 import xy.coi.libcoremodel.entity.RewardResponse;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
 import xy.coi.onedayapoi.ui.activity.set.SetActivity;
@@ -112,7 +113,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         });
         //初始化
         observableList = new ObservableArrayList<>();
-        itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.answer_item));
+        itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.answer_item));
         uiEvents = new UiEvents();
     }
 

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivityFeedbackBinding;
 
@@ -51,7 +52,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     @Override
     public int initVariableId() {
         // Same binding variable id as the other screens that use BaseActivity.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivityHtmlBinding;
 
@@ -80,7 +81,7 @@ public class HtmlActivity extends BaseActivity<ActivityHtmlBinding, HtmlViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

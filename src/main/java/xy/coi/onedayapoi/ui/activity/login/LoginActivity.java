@@ -1,5 +1,6 @@
 package xy.coi.onedayapoi.ui.activity.login;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -18,6 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivityLoginBinding;
 import xy.coi.onedayapoi.ui.activity.html.HtmlActivity;
@@ -86,7 +88,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }, privacyPosition, privacySize, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvAgree.setText(builder);
         // A transparent highlight stops the tapped link from being tinted.
-        binding.tvAgree.setHighlightColor(0);
+        binding.tvAgree.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override
@@ -96,7 +98,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
 
     private void setWeiXinStatus(WeiXin weiXin) {
         // Only type 1 messages are handled, and only errCode 0 proceeds to the code exchange.
-        if (weiXin.getType() == 1) {
+        if (weiXin.getType() == WeiXin.TYPE_LOGIN) {
             if (weiXin.getErrCode() == 0) {
                 weChatCodeLogin(weiXin.getCode());
             } else {

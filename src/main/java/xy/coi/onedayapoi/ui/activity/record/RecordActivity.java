@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivityRecordBinding;
 
@@ -49,6 +50,6 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

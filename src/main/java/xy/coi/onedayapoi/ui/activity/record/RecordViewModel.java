@@ -18,13 +18,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import xy.coi.libcoremodel.data.source.DataRepository;
 import xy.coi.libcoremodel.data.source.http.HttpWrapper;
 import xy.coi.libcoremodel.entity.WithdrawRecord;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.toolbar.ToolbarViewModel;
 
 
 public class RecordViewModel extends ToolbarViewModel<DataRepository> {
     public ObservableList<RecordItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RecordItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.record_item));
+    public ItemBinding<RecordItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.record_item));
 
     public RecordViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
@@ -33,8 +34,7 @@ public class RecordViewModel extends ToolbarViewModel<DataRepository> {
     private void setMealData(WithdrawRecord withdrawRecord) {
         observableList.clear();
         for (WithdrawRecord.ListBean bean : withdrawRecord.getList()) {
-            RecordItemViewModel itemViewModel = new RecordItemViewModel(this, bean);
-            observableList.add(itemViewModel);
+            observableList.add(new RecordItemViewModel(this, bean));
         }
     }
 

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseActivity;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.ActivitySetBinding;
 
@@ -43,6 +44,6 @@ public class SetActivity extends BaseActivity<ActivitySetBinding, SetViewModel> 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

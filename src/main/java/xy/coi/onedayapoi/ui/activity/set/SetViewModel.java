@@ -108,29 +108,29 @@ public class SetViewModel extends ToolbarViewModel<DataRepository> {
    });
    public BindingCommand<Boolean> bgMusicClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
        @Override
-       public void call(Boolean aBoolean) {
-           SystemStateJudge.setMusic(aBoolean);
+       public void call(Boolean isChecked) {
+           SystemStateJudge.setMusic(isChecked);
            boolean serviceRunning = ServiceUtils.isServiceRunning(MusicIntentService.class);
-           if (!aBoolean && serviceRunning) {
+           if (!isChecked && serviceRunning) {
                MusicServiceManager.getInstance().release();
            }
        }
    });
    public BindingCommand<Boolean> gameMusicClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
        @Override
-       public void call(Boolean aBoolean) {
-           LogUtils.i("aBoolean=" + aBoolean);
+       public void call(Boolean isChecked) {
+           LogUtils.i("isChecked=" + isChecked);
            boolean serviceRunning = ServiceUtils.isServiceRunning(MusicIntentService.class);
-           SystemStateJudge.setMusic(aBoolean);
-           if (!aBoolean && serviceRunning) {
+           SystemStateJudge.setMusic(isChecked);
+           if (!isChecked && serviceRunning) {
                MusicServiceManager.getInstance().release();
            }
        }
    });
    public BindingCommand<Boolean> gameShakeClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
        @Override
-       public void call(Boolean aBoolean) {
-           SystemStateJudge.setVibrate(aBoolean);
+       public void call(Boolean isChecked) {
+           SystemStateJudge.setVibrate(isChecked);
 
        }
    });

@@ -57,8 +57,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     JSONObject jsonObject = new JSONObject(s);
-                    boolean aSwitch = jsonObject.getBoolean("switch");
-                    SystemStateJudge.setIsAd(aSwitch);
+                    SystemStateJudge.setIsAd(jsonObject.getBoolean("switch"));
 
                 }, throwable -> {
 

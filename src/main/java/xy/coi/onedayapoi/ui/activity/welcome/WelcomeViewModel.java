@@ -34,6 +34,7 @@ import xy.coi.libcoremodel.entity.WelcomeScrollData;
 import xy.coi.libcoremodel.entity.WelcomeWithdrawData;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
 import xy.coi.libcoremodel.manage.VoicePlayManager;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.activity.MainActivity;
 import xy.coi.onedayapoi.ui.activity.set.SetActivity;
@@ -82,7 +83,7 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
     private List<WelcomeScrollData> scrollData;
     public ObservableList<VerticalItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<VerticalItemViewModel> itemBinding = ItemBinding.of((binding, i, item) -> {
-        binding.set(3, R.layout.vertical_item_layout);
+        binding.set(BR.viewModel, R.layout.vertical_item_layout);
     });
     /**
      * Message codes for mHandler. Any other code reaching the handler throws
@@ -156,8 +157,7 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void updateUserInfo() {
-        UserInfo info = SystemStateJudge.getUserInfo();
-        userInfo.set(info);
+        userInfo.set(SystemStateJudge.getUserInfo());
     }
 
     public WelcomeViewModel(@NonNull Application application, DataRepository model) {
@@ -205,8 +205,7 @@ public class WelcomeViewModel extends BaseViewModel<DataRepository> {
     }
 
     public void setData() {
-        UserInfo info = SystemStateJudge.getUserInfo();
-        userInfo.set(info);
+        userInfo.set(SystemStateJudge.getUserInfo());
         setListData();
     }
 

@@ -35,6 +35,7 @@ import xy.coi.libcoremodel.data.source.http.HttpWrapper;
 import xy.coi.libcoremodel.entity.UserInfo;
 import xy.coi.libcoremodel.entity.WithdrawConfig;
 import xy.coi.libcoremodel.manage.SystemStateJudge;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.ui.activity.feedback.FeedbackActivity;
 import xy.coi.onedayapoi.ui.activity.login.LoginActivity;
@@ -66,7 +67,7 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
     private UserInfo mUserInfo;
     public ObservableList<ShoeShapedMealItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ShoeShapedMealItemViewModel> itemBinding = ItemBinding.of((binding, i, item) ->
-            binding.set(3, R.layout.shoe_shaped_meal_item));
+            binding.set(BR.viewModel, R.layout.shoe_shaped_meal_item));
 
     public WithdrawCashViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
@@ -209,13 +210,11 @@ public class WithdrawCashViewModel extends ToolbarViewModel<DataRepository> {
         // The remaining-count text and the minimum text change only when the coin list has
         // entries. Otherwise the earlier text stays.
         if (!config.getCoin_withdraw().getCash_list().isEmpty()) {
-            String str = "今日剩余" + config.getToday_residue_num() + "次提现机会";
-            dayLimit.set(str);
+            dayLimit.set("今日剩余" + config.getToday_residue_num() + "次提现机会");
             List<WithdrawConfig.CoinWithdrawBean.CashListBean> listBeans = config.getCoin_withdraw().getCash_list();
             WithdrawConfig.CoinWithdrawBean.CashListBean listBean = listBeans.get(0);
             // For example, a minimum of 0.3 gives "满¥0.3元即可提现".
-            String cash = "满" + "\u00A5" + listBean.getCash_num_min() + "元即可提现";
-            minCashLimit.set(cash);
+            minCashLimit.set("满" + "\u00A5" + listBean.getCash_num_min() + "元即可提现");
         }
         observableList.clear();
         // The rebuilt list starts with nothing selected, so setPosition(0) below selects its first entry.

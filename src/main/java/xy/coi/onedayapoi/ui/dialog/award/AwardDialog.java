@@ -22,6 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.AwardDialogBinding;
 
@@ -36,13 +37,13 @@ public class AwardDialog extends BaseDialogFragment<AwardDialogBinding,AwardView
      * Packs the values into fragment arguments so they survive re-creation. The second parameter
      * is stored under "nugget", and onCreate reads both keys back.
      */
-    public static AwardDialog newInstance(String coin, String ad){
-        AwardDialog fagment = new AwardDialog();
+    public static AwardDialog newInstance(String coin, String nugget){
+        AwardDialog fragment = new AwardDialog();
         Bundle bundle = new Bundle();
         bundle.putString("coin",coin);
-        bundle.putString("nugget",ad);
-        fagment.setArguments(bundle);
-        return fagment;
+        bundle.putString("nugget",nugget);
+        fragment.setArguments(bundle);
+        return fragment;
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -51,14 +52,13 @@ public class AwardDialog extends BaseDialogFragment<AwardDialogBinding,AwardView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
     public AwardViewModel initViewModel() {
-        AwardViewModel awardViewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
                 .get(AwardViewModel.class);
-        return awardViewModel;
     }
 
 

@@ -21,6 +21,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.BoxDialogBinding;
 
@@ -39,15 +40,13 @@ public class BoxDialog extends BaseDialogFragment<BoxDialogBinding, BoxViewModel
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
     public BoxViewModel initViewModel() {
-        BoxViewModel loginViewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
                 .get(BoxViewModel.class);
-
-        return loginViewModel;
     }
 
 

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogCommonBinding;
 
@@ -35,14 +36,13 @@ public class CommonDialog extends BaseDialogFragment<DialogCommonBinding, Common
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
     public CommonDialogViewModel initViewModel() {
-        CommonDialogViewModel appViewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
                 .get(CommonDialogViewModel.class);
-        return appViewModel;
     }
 
 
@@ -123,13 +123,13 @@ public class CommonDialog extends BaseDialogFragment<DialogCommonBinding, Common
      * These keys must match the ones initData reads.
      */
     public static CommonDialog newInstance(String msg, String ok, String cancel) {
-        CommonDialog fagment = new CommonDialog();
+        CommonDialog fragment = new CommonDialog();
         Bundle bundle = new Bundle();
         bundle.putString("msg", msg);
         bundle.putString("ok", ok);
         bundle.putString("cancel", cancel);
-        fagment.setArguments(bundle);
-        return fagment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public void setCallback(DialogCallback callback) {

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.Utils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.LinkGameDialogBinding;
 
@@ -47,7 +48,7 @@ public class LinkGameDialog extends BaseDialogFragment<LinkGameDialogBinding, Li
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

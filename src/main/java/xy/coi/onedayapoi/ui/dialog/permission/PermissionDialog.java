@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.PermissionDialogBinding;
 
@@ -52,7 +53,7 @@ public class PermissionDialog extends BaseDialogFragment<PermissionDialogBinding
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

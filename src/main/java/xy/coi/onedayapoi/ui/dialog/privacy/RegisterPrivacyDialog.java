@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.Utils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogPrivacyLayoutBinding;
 import xy.coi.onedayapoi.ui.activity.html.HtmlActivity;
@@ -45,7 +46,7 @@ public class RegisterPrivacyDialog extends BaseDialogFragment<DialogPrivacyLayou
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -67,24 +68,23 @@ public class RegisterPrivacyDialog extends BaseDialogFragment<DialogPrivacyLayou
     public void initView() {
         // tvStr2 must contain both 《 and 》. The first pair becomes the user-agreement link and the
         // last pair the privacy link. With one pair, both spans cover the same range.
-        final String strBis = ((DialogPrivacyLayoutBinding) binding).tvStr2.getText().toString();
-        String str2_but1_str = strBis;
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2_but1_str);
-        int ii = strBis.indexOf("《");
-        // The end index is exclusive, so +1 includes the closing bracket. In "a《X》b《Y》", ii=1,
-        // ii2=4, ii3=5 and ii4=8.
-        int ii2 = strBis.indexOf("》") + 1;
-        int ii3 = strBis.lastIndexOf("《");
-        int ii4 = strBis.lastIndexOf("》") + 1;
+        final String text = binding.tvStr2.getText().toString();
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
+        int agreementStart = text.indexOf("《");
+        // The end index is exclusive, so +1 includes the closing bracket. In "a《X》b《Y》",
+        // agreementStart=1, agreementEnd=4, privacyStart=5 and privacyEnd=8.
+        int agreementEnd = text.indexOf("》") + 1;
+        int privacyStart = text.lastIndexOf("《");
+        int privacyEnd = text.lastIndexOf("》") + 1;
         //设置可点击链接
-        ((DialogPrivacyLayoutBinding) binding).tvStr2.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvStr2.setMovementMethod(LinkMovementMethod.getInstance());
         //设置点击链接
-        spannableStringBuilder.setSpan(new PrivacyPolicySpan(), ii3, ii4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new UserAgreementSpan(), ii, ii2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new PrivacyPolicySpan(), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new UserAgreementSpan(), agreementStart, agreementEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //将内容添加给textview
-        ((DialogPrivacyLayoutBinding) binding).tvStr2.setText(spannableStringBuilder);
+        binding.tvStr2.setText(spannableStringBuilder);
         //设置点击高亮
-        ((DialogPrivacyLayoutBinding) binding).tvStr2.setHighlightColor(Color.TRANSPARENT);
+        binding.tvStr2.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override

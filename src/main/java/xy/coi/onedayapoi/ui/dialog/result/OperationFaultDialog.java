@@ -20,6 +20,7 @@ import display.DisplayUtils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.OperationFaultDialogBinding;
 
@@ -73,7 +74,7 @@ public class OperationFaultDialog extends BaseDialogFragment<OperationFaultDialo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import display.DisplayUtils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.WithdrawSuccessDialogBinding;
 
@@ -36,11 +37,11 @@ public class WithdrawSuccessDialog extends BaseDialogFragment<WithdrawSuccessDia
     public WithdrawCallback callback;
 
 
-    public static WithdrawSuccessDialog newInstance(String param1) {
+    public static WithdrawSuccessDialog newInstance(String money) {
         WithdrawSuccessDialog fragment = new WithdrawSuccessDialog();
         Bundle args = new Bundle();
         // This key must match the one read back in onCreate.
-        args.putString("param1", param1);
+        args.putString("param1", money);
         fragment.setArguments(args);
         return fragment;
     }
@@ -70,7 +71,7 @@ public class WithdrawSuccessDialog extends BaseDialogFragment<WithdrawSuccessDia
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

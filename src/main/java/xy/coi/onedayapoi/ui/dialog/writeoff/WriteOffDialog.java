@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.Utils;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DailogWriteOffBinding;
 
@@ -57,7 +58,7 @@ public class WriteOffDialog extends BaseDialogFragment<DailogWriteOffBinding, Wr
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogRedPacketBubbleBinding;
 
@@ -58,7 +59,7 @@ public class RedPacketBubbleDialog extends BaseDialogFragment<DialogRedPacketBub
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     private ObjectAnimator rotation;

@@ -81,7 +81,7 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
      * 红包领取
      */
     private void sendReward(String transId, String rewardToken) {
-        addSubscribe(HttpWrapper.adReward(transId, rewardToken, 2, mPass)
+        addSubscribe(HttpWrapper.adReward(transId, rewardToken, AdDataBean.AD_BUBBLE, mPass)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rewardResponse -> {
                     UserInfo saveUserInfo = SystemStateJudge.getUserInfo();
@@ -111,8 +111,7 @@ public class RedPacketBubbleDialogViewModel extends BaseViewModel<DataRepository
     public void onCreate() {
         super.onCreate();
         // Sound starts when the view model is created, whether or not loadAd is called.
-        VoicePlayManager manager = VoicePlayManager.getInstance(Utils.getApp());
-        manager.playRedMusic();
+        VoicePlayManager.getInstance(Utils.getApp()).playRedMusic();
     }
 
     /**

@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import xy.coi.libcoremodel.base.BaseDialogFragment;
 import xy.coi.libcoremodel.base.ViewModelFactory;
+import xy.coi.onedayapoi.BR;
 import xy.coi.onedayapoi.R;
 import xy.coi.onedayapoi.databinding.DialogRedPacketPassBinding;
 
@@ -59,7 +60,7 @@ public class RedPacketPassDialog extends BaseDialogFragment<DialogRedPacketPassB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     private ObjectAnimator rotation;

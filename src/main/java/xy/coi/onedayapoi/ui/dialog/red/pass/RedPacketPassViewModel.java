@@ -77,7 +77,7 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void sendReward(String transId, String rewardToken) {
-        addSubscribe(HttpWrapper.adReward(transId, rewardToken, 0, mPass)
+        addSubscribe(HttpWrapper.adReward(transId, rewardToken, AdDataBean.AD_PASS, mPass)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rewardResponse -> {
                     UserInfo saveUserInfo = SystemStateJudge.getUserInfo();
@@ -107,8 +107,7 @@ public class RedPacketPassViewModel extends BaseViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         // Sound starts with the view model, independent of loadAd.
-        VoicePlayManager manager = VoicePlayManager.getInstance(Utils.getApp());
-        manager.playRedMusic();
+        VoicePlayManager.getInstance(Utils.getApp()).playRedMusic();
     }
 
     /**
