@@ -100,16 +100,5 @@ android_merged_manifest=$MANIFEST
 android_resource_apk=$A/resources.ap_
 android_custom_package=$APP_PKG
 PROPS
-# ---- 5. xy.coi.libcoremodel keeps its own R$*.java with pinned ids, so aapt makes no R for it. javac finds
-#         R.string & co. through an R.class whose nested classes are those files: compile a stub R, keep R.class.
-LIB=$BASE/src/main/java/xy/coi/libcoremodel
-if compgen -G "$LIB/R\$*.java" >/dev/null; then
-  RS=$A/lib-r; rm -rf "$RS"; mkdir -p "$RS/out" "$T/classes/xy/coi/libcoremodel"
-  { echo 'package xy.coi.libcoremodel; public final class R {'
-    for f in "$LIB"/R\$*.java; do n=$(basename "$f" .java); echo "  public static final class ${n#R\$} {}"; done
-    echo '}'; } > "$RS/R.java"
-  javac -d "$RS/out" "$RS/R.java"
-  cp "$RS/out/xy/coi/libcoremodel/R.class" "$T/classes/xy/coi/libcoremodel/"
-fi
 echo "android-build: ${#MAIN_DIRS[@]} AARs; R classes for $APP_PKG${EXTRA_PKGS:+:$EXTRA_PKGS}"
 touch "$STAMP"
