@@ -11,7 +11,7 @@ public interface OnError extends Consumer<Throwable> {
     void onError(ErrorInfo errorInfo) throws Exception;
 
     @Override
-    default void accept(Throwable errorInfo) throws Exception {
-        onError(new ErrorInfo(errorInfo));
+    default void accept(Throwable throwable) throws Exception {
+        onError(new ErrorInfo(throwable));
     }
 }
