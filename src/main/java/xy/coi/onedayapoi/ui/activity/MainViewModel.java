@@ -330,7 +330,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         }
     }
 
-    public void setPosition(int i, String name) {
+    public void setPosition(int position, String name) {
         // A matching answer opens the pass dialog, which raises the correct count and advances the
         // level. Anything else opens the fault dialog.
         if (name.equals(mChatStr)) {
